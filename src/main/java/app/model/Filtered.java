@@ -1,0 +1,42 @@
+package app.model;
+
+import java.util.List;
+
+public final class Filtered {
+
+    public final List visible;
+
+    public final Object hidden;
+
+    /**
+     * Only visible goes through the argument check. hidden is stored as Object, yet equals and
+     * hashCode dereference it, so it must be non-null too.
+     */
+    public Filtered(List visible, List hidden) {
+        k6.Intrinsics.e(visible, "visible");
+        this.visible = visible;
+        this.hidden = hidden;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Filtered)) {
+            return false;
+        }
+        Filtered filtered = (Filtered) other;
+        return k6.Intrinsics.areEqual(this.visible, filtered.visible) && this.hidden.equals(filtered.hidden);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.hidden.hashCode() + (this.visible.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Filtered(visible=" + this.visible + ", hidden=" + this.hidden + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import async.ContextKey;
+import async.Flow;
+import lang.Intrinsics;
+import numbers.NumberChecks;
+import viewport.Bounds;
+
+public final class ScrollRequest {
+    public final Bounds bounds;
+    public final Flow continuation;
+
+    public ScrollRequest(Bounds currentBounds, Flow continuation) {
+        this.bounds = currentBounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public String toString() {
+        Flow items = this.continuation;
+        Object item = items.context.get(ContextKey.KEY);
+        if (item != null) {
+            // Any value stored under ContextKey.KEY makes toString throw instead of returning
+            // text.
+            throw new ClassCastException();
+        }
+        // The identity part is the object's hash code in hexadecimal. For example, 255 prints as
+        // "Request@ff".
+        int hashCode = hashCode();
+        NumberChecks.checkRadix(16);
+        String str = Integer.toString(hashCode, 16);
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+        StringBuilder sb = new StringBuilder("Request@");
+        sb.append(str);
+        sb.append("(currentBounds()=");
+        sb.append(bounds.currentBounds());
+        sb.append(", continuation=");
+        sb.append(items);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui6;
+
+import androidx.lifecycle.ViewModel;
+import app.background.SuspendWorker;
+import app.feed.ComposerUtils;
+import app.feed.MutableState2;
+import app.model.AccountSettings;
+import app.ui3.CoroutineTask;
+import app.ui3.ExpiringTimer;
+import app.ui3.LoadState;
+import app.ui3.LoadingState;
+import app.ui3.SuccessState;
+import coroutines.Launcher;
+import functions.Collector;
+
+/**
+ * Sign-in screen state kept in observable states. loadState starts as LoadingState, user starts as
+ * null and input starts empty.
+ */
+public final class AuthViewModel extends ViewModel {
+    public boolean loading;
+    public boolean handled;
+    public final MutableState2 loadState = ComposerUtils.mutableStateOf(LoadingState.INSTANCE);
+    public final MutableState2 visible = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState2 user = ComposerUtils.mutableStateOf(null);
+    public final MutableState2 input = ComposerUtils.mutableStateOf("");
+    public final MutableState2 busy;
+    public final ExpiringTimer session;
+
+    public AuthViewModel() {
+        Boolean bool = Boolean.FALSE;
+        this.busy = ComposerUtils.mutableStateOf(bool);
+        this.session = new ExpiringTimer();
+    }
+
+    public final AuthMode2 getUser() {
+        return (AuthMode2) this.user.getValue();
+    }
+
+    /**
+     * Settings are returned only when the load state is a SuccessState. Any other state, including
+     * loading, gives null.
+     */
+    public final AccountSettings getAccount() {
+        LoadState state = getLoadState();
+        SuccessState success;
+        if (state instanceof SuccessState) {
+            success = (SuccessState) state;
+        } else {
+            success = null;
+        }
+        if (success != null) {
+            return (AccountSettings) success.value;
+        }
+        return null;
+    }
+
+    public final LoadState getLoadState() {
+        return (LoadState) this.loadState.getValue();
+    }
+
+    public final void refresh(boolean force) {
+        getLoadState();
+        // The loading flag stops a second worker from starting while one is pending. The force
+        // argument does not bypass it.
+        if (this.loading) {
+            return;
+        }
+        this.loading = true;
+        Launcher.launch(androidx.lifecycle.l0_2.i(this), null, new SuspendWorker(this, null, 16), 3);
+    }
+
+    public final void setUser(AuthMode2 user) {
+        this.user.setValue(user);
+    }
+
+    public final void setInput(String input) {
+        this.input.setValue(input);
+    }
+
+    public final void login(AuthMode2 user, String input, Collector onResult) {
+        // Once a user is set, later login calls do nothing until the user is cleared.
+        if (getUser() != null) {
+            return;
+        }
+        // The user is set before launching so a repeated call returns early. The input argument
+        // goes to the task, so clearing the field first does not lose it.
+        setUser(user);
+        setInput("");
+        this.busy.setValue(Boolean.FALSE);
+        Launcher.launch(androidx.lifecycle.l0_2.i(this), null, new CoroutineTask(this, onResult, input, null), 3);
+    }
+}

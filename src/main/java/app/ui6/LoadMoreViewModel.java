@@ -1,0 +1,61 @@
+package app.ui6;
+
+import app.ui3.ExpiringTimer;
+import app.ui3.LoadingState;
+
+public final class LoadMoreViewModel extends androidx.lifecycle.q0_2 {
+    public final d1.n1_2 state;
+    public final d1.n1_2 mode;
+    public final d1.n1_2 isLoading;
+    public final d1.n1_2 isRefreshing;
+    public final p1.r_2 requestQueue;
+    public int page;
+    public int pageLimit;
+    public final ExpiringTimer events;
+    public v6.m1_2 loadJob;
+    public boolean loadRequested;
+    public int generation;
+
+    public LoadMoreViewModel() {
+        this.state = d1.u_2.v(LoadingState.INSTANCE);
+        this.mode = d1.u_2.v(PageState.DEFAULT);
+        Boolean initial = Boolean.FALSE;
+        this.isLoading = d1.u_2.v(initial);
+        this.isRefreshing = d1.u_2.v(initial);
+        this.requestQueue = new p1.r_2();
+        this.page = 1;
+        this.pageLimit = 1;
+        this.events = new ExpiringTimer();
+    }
+
+    public final void loadNext() {
+        Boolean loading = (Boolean) this.isLoading.getValue();
+        // Does nothing while a load is running or once page reaches pageLimit. Both start at 1, so
+        // nothing loads until pageLimit is raised.
+        if (loading.booleanValue() || this.page >= this.pageLimit) {
+            return;
+        }
+
+        this.setLoading(true);
+        // The generation read here is handed to the job as a value, so later changes to the field
+        // do not reach it.
+        int generation = this.generation;
+        v6.z_2.q(androidx.lifecycle.l0_2.i(this), null, new ReconnectionScheduler(generation, this, null), 3);
+    }
+
+    public final void refresh(boolean alreadyLoading) {
+        // loadRequested is never reset in this class, so refresh launches at most one job from
+        // here.
+        if (this.loadRequested) {
+            return;
+        }
+
+        this.loadRequested = true;
+        int generation = this.generation;
+        this.loadJob = v6.z_2.q(androidx.lifecycle.l0_2.i(this), null, new RefreshCollector(alreadyLoading, this, generation, null, 0), 3);
+    }
+
+    public final void setLoading(boolean flag) {
+        this.isLoading.setValue(flag);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui6;
+
+import app.tasks.ViewModelTask;
+
+public final class PostComposerViewModel extends androidx.lifecycle.q0_2 {
+    public boolean busy;
+    public final d1.n1_2 input = d1.u_2.v("");
+    public final d1.n1_2 result;
+    public final d1.n1_2 finished;
+
+    public PostComposerViewModel() {
+        Boolean bool = Boolean.FALSE;
+        this.result = d1.u_2.v(null);
+        this.finished = d1.u_2.v(bool);
+    }
+
+    public final void submit() {
+        String obj = s6.h_2.y0((String) this.input.getValue()).toString();
+        // Input for which j0 holds is dropped. A second submit while busy is ignored, so only one
+        // task runs at a time.
+        if (s6.h_2.j0(obj) || this.busy) {
+            return;
+        }
+        this.busy = true;
+        // The task receives the text after y0, not the raw input value.
+        v6.z_2.q(androidx.lifecycle.l0_2.i(this), null, new ViewModelTask(this, obj, null, 10), 3);
+    }
+}
