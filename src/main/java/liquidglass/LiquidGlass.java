@@ -120,7 +120,7 @@ public abstract class LiquidGlass {
                sceneValue = new GlassScene(tint, list);
             } else {
                long tint = ctx.tint;
-               v_2 noBlobs = v_2.d;
+               kotlin.collections.EmptyList noBlobs = v_2.d;
                sceneValue = new GlassScene(tint, noBlobs);
             }
 
@@ -279,12 +279,12 @@ public abstract class LiquidGlass {
                new s_2(sideColor)}));
       }
 
-      v5.i_2[] stops = new v5.i_2[2];
+      kotlin.Pair[] stops = new kotlin.Pair[2];
       Float firstStop = 0.0F;
-      stops[0] = new v5.i_2(firstStop, new s_2(theme.shadeColor));
+      stops[0] = new kotlin.Pair(firstStop, new s_2(theme.shadeColor));
       Float secondStop = 0.16F;
-      stops[1] = new v5.i_2(secondStop, new s_2(s_2.f));
-      v5.i_2[] stopsCopy = Arrays.copyOf(stops, 2);
+      stops[1] = new kotlin.Pair(secondStop, new s_2(s_2.f));
+      kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 2);
       // Start and end share x = 0, so the shade varies only vertically. It fades from shadeColor
       // to s_2.f by the 0.16 stop.
       long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -293,14 +293,14 @@ public abstract class LiquidGlass {
       int colorCount = stopsCopy.length;
       ArrayList shadeColors = new ArrayList<>(colorCount);
       for (int i = 0; i < colorCount; i++) {
-         long color = ((s_2) stopsCopy[i].e).a;
+         long color = ((s_2) stopsCopy[i].getSecond()).a;
          shadeColors.add(new s_2(color));
       }
 
       int offsetCount = stopsCopy.length;
       ArrayList shadeOffsets = new ArrayList<>(offsetCount);
       for (int i = 0; i < offsetCount; i++) {
-         shadeOffsets.add(Float.valueOf(((Number) stopsCopy[i].d).floatValue()));
+         shadeOffsets.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
       }
 
       y1.d0_2 shadeGradient = new y1.d0_2(shadeColors, shadeOffsets, start, end);

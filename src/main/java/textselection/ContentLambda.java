@@ -42,7 +42,7 @@ import lazylist.SelectionState;
 
 import java.util.List;
 
-import support.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import support.Intrinsics;
 
 import contextmenu.ContextMenuState;
@@ -117,7 +117,7 @@ public final class ContentLambda implements BinaryAction {
     public final Object invoke(Object first, Object second) {
         int switchKind = this.kind;
         StateHolder empty = ComposerEmpty.marker;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object extraValue = this.extra;
         Object ownerValue = this.owner;
         switch (switchKind) {
@@ -302,9 +302,9 @@ public final class ContentLambda implements BinaryAction {
                 ((Float) second).getClass();
                 // Moves ref toward the target by whatever the spring allows; with ref at 10 and a
                 // target of 14 the delta is 4, and ref grows by step(4).
-                float delta = floatValue - ref.value;
+                float delta = floatValue - ref.element;
                 float step = animation.spring.step(delta);
-                ref.value += step;
+                ref.element += step;
                 return unit;
             }
             case 6: {

@@ -100,7 +100,7 @@ public final class z_2 implements Runnable {
                 // The restart guarded by TRUE runs before the keyboard change, and the one guarded
                 // by FALSE runs after it. Keep this order.
                 if (k6.j_2.a(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((v5.f_2) inputMethodManager.e).getValue())
+                    ((InputMethodManager) ((kotlin.Lazy) inputMethodManager.e).getValue())
                             .restartInput((View) inputMethodManager.d);
                 }
                 if (showKeyboard != null) {
@@ -111,7 +111,7 @@ public final class z_2 implements Runnable {
                     }
                 }
                 if (k6.j_2.a(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((v5.f_2) inputMethodManager.e).getValue())
+                    ((InputMethodManager) ((kotlin.Lazy) inputMethodManager.e).getValue())
                             .restartInput((View) inputMethodManager.d);
                 }
                 return;

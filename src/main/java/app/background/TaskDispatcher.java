@@ -70,7 +70,7 @@ public final class TaskDispatcher implements j6.a_2 {
                 case 0:
                     return (k5.i_2) ((a5.n_2) target).u.getValue();
                 case 1:
-                    Object state = ((x6.g_2) target).h();
+                    Object state = x6.g_2.h((kotlinx.coroutines.channels.ReceiveChannel) target);
                     if (state instanceof x6.i_2) {
                         state = null;
                     }
@@ -442,11 +442,11 @@ public final class TaskDispatcher implements j6.a_2 {
                     if (pageError != null) {
                         throw pageError;
                     }
-                    d8.o_2 document = SharedUtils.parseHtml(html, "https://linux.sb");
-                    f8.d_2 cards = document.N(".gacha-result-card");
+                    org.jsoup.nodes.Element document = SharedUtils.parseHtml(html, "https://linux.sb");
+                    org.jsoup.select.Elements cards = document.select(".gacha-result-card");
                     ArrayList singleResults = new ArrayList();
                     for (Object cardObj : cards) {
-                        d8.o_2 card = (d8.o_2) cardObj;
+                        org.jsoup.nodes.Element card = (org.jsoup.nodes.Element) cardObj;
                         String cardName = HtmlParsers.selectText(card, ".gacha-result-name");
                         GachaTitle gachaTitle = null;
                         // Cards with a blank name are dropped. Single-pull cards come before
@@ -458,10 +458,10 @@ public final class TaskDispatcher implements j6.a_2 {
                             singleResults.add(gachaTitle);
                         }
                     }
-                    f8.d_2 pullItems = document.N(".gacha-pull-10-grid .gacha-pull-10-item");
+                    org.jsoup.select.Elements pullItems = document.select(".gacha-pull-10-grid .gacha-pull-10-item");
                     ArrayList pullResults = new ArrayList();
                     for (Object itemObj : pullItems) {
-                        d8.o_2 item = (d8.o_2) itemObj;
+                        org.jsoup.nodes.Element item = (org.jsoup.nodes.Element) itemObj;
                         String itemName = HtmlParsers.selectText(item, ".gacha-pull-10-name");
                         GachaTitle pullTitle = null;
                         if (!s6.h_2.j0(itemName)) {
@@ -486,7 +486,7 @@ public final class TaskDispatcher implements j6.a_2 {
                     // Success is true when any result survived, or when the page has no
                     // .form-error-panel, so an empty result without an error panel still counts as
                     // success.
-                    return new GachaResult(message, unique, !unique.isEmpty() || document.O(".form-error-panel") == null);
+                    return new GachaResult(message, unique, !unique.isEmpty() || document.selectFirst(".form-error-panel") == null);
                 case 6:
                     VerificationViewModel verificationViewModel = (VerificationViewModel) target;
                     // When the cooldown refuses, the call does nothing and still returns normally.
@@ -495,8 +495,8 @@ public final class TaskDispatcher implements j6.a_2 {
                     }
                     return v5.x_2.a;
                 case 7:
-                    f7.f_2 descriptor = (f7.f_2) target;
-                    return i0_2.c(descriptor, descriptor.i);
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) target;
+                    return descriptor.hashCode();
                 case 8:
                     return (y1.n0_2) target;
                 case 9:
@@ -585,7 +585,7 @@ public final class TaskDispatcher implements j6.a_2 {
                     if (registry == null) {
                         return null;
                     }
-                    Bundle bundle = b8.b_2.g(new v5.i_2[0]);
+                    Bundle bundle = b8.b_2.g(new kotlin.Pair[0]);
                     registry.y(bundle);
                     // An empty bundle is returned as null, so callers see null both when there is
                     // no registry and when nothing was saved.

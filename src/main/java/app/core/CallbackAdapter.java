@@ -9,7 +9,7 @@ import app.holder.SelectionHolder;
 import app.host.ScrollHost;
 import app.lang.CallableBase;
 import app.lang.Intrinsics;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.launch.Launcher;
 import app.layout.LayoutHost;
 import app.observe.ValueObserver;
@@ -80,7 +80,7 @@ public final class CallbackAdapter extends CallableBase implements BinaryAction 
                             // and keeps it in context, and hiding disposes the old one and clears
                             // context.
                             Lifecycles.observe(host, new ValueObserver(3, ref, host));
-                            handle = (Disposable) ref.value;
+                            handle = (Disposable) ref.element;
                             if (handle != null) {
                                 handle.activate();
                             }
@@ -119,7 +119,7 @@ public final class CallbackAdapter extends CallableBase implements BinaryAction 
                             Launcher.launch(host.getCoroutineScope(), null, new SuspendLambdaDispatch(host, null, 17), 3);
                             ObjectRef ref = new ObjectRef();
                             Lifecycles.observe(host, new ActionInvoker(19, ref, host));
-                            Disposable handle = (Disposable) ref.value;
+                            Disposable handle = (Disposable) ref.element;
                             if (handle != null) {
                                 handle.activate();
                             }

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.functions.Function0;
-import app.util.KeyValue;
+import kotlin.Pair;
 import app.util.MapUtils;
 import app.util.StringUtils;
 import java.util.Collection;
@@ -36,7 +36,7 @@ public final class ChangeAccountTask implements Function0 {
                     }
                     // Only the new username is trimmed. The password in secondary is sent exactly
                     // as given.
-                    Map map = MapUtils.toMap(new KeyValue("new_username", StringUtils.trim(this.newValue).toString()), new KeyValue("current_password", this.secondary));
+                    Map map = MapUtils.toMap(new Pair("new_username", StringUtils.trim(this.newValue).toString()), new Pair("current_password", this.secondary));
                     // The map's keys are the field names the found form is checked against before
                     // anything is submitted.
                     ForumClient.checkFormFields(findForm, (Collection) map.keySet(), "改名");
@@ -49,7 +49,7 @@ public final class ChangeAccountTask implements Function0 {
                         throw new CheckException("找不到修改邮箱表单，可能是版面改版了", ErrorKind.PARSE);
                     }
                     // Both the new email and the code are trimmed before sending.
-                    Map map2 = MapUtils.toMap(new KeyValue("email", StringUtils.trim(this.newValue).toString()), new KeyValue("email_code", StringUtils.trim(this.secondary).toString()));
+                    Map map2 = MapUtils.toMap(new Pair("email", StringUtils.trim(this.newValue).toString()), new Pair("email_code", StringUtils.trim(this.secondary).toString()));
                     ForumClient.checkFormFields(findForm2, (Collection) map2.keySet(), "修改邮箱");
                     return ForumClient.parseProfile(ForumClient.buildRequestBody(findForm2, map2, false), "修改邮箱失败");
                 }

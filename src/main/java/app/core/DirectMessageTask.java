@@ -2,14 +2,14 @@ package app.core;
 
 import app.model.HashStringUtils;
 import app.shared.SharedUtils;
-import base.KeyValue;
+import kotlin.Pair;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.MapUtils;
 import fn.Function0;
-import html.nodes.Document;
+import org.jsoup.nodes.Document;
 import java.util.Map;
-import text.JsonSchema;
+import kotlinx.serialization.json.Json;
 import text.StringUtils;
 
 /**
@@ -72,13 +72,13 @@ public final class DirectMessageTask implements Function0 {
                     }
                     // Content is trimmed before sending.
                     String trim = StringUtils.trimText(content).toString();
-                    Map mapOf = MapUtils.mapOf(new KeyValue(fieldName, trim));
+                    Map mapOf = MapUtils.mapOf(new Pair(fieldName, trim));
                     return ForumClient.parseJsonResponse(ForumClient.buildRequestBody(siteForm, mapOf, true), "私信发送失败");
                 default:
                     // 这里 content 是站内路径，userId 是页码
                     String separator = StringUtils.containsChar(content, '?') ? "&" : "?";
                     String url = HashStringUtils.concatThree("https://linux.sb", content, userId > 1 ? separator + "p=" + userId : empty);
-                    JsonSchema schema = HtmlParsers.SCHEMA;
+                    Json schema = HtmlParsers.SCHEMA;
                     return HtmlParsers.parseMessages(Networking.fetch(url, false));
             }
         } catch (Throwable thrown) {

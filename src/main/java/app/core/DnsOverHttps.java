@@ -14,7 +14,7 @@ import app.http.RequestBody;
 import app.httputil.HttpUtil;
 import app.media.ImageSource;
 import app.request.RequestBuilder;
-import app.result.Lazy;
+import kotlin.Lazy;
 import app.result.Results;
 import app.shared.SharedUtils;
 import app.text.Charsets;

@@ -10,10 +10,13 @@ public final class DnsResponse {
     public final Object answers;
     public final long elapsedMs;
     public final int rcode;
+    /** The resolver's name for the answer's TTL (elapsedMs, in seconds). */
+    public final long ttlMillis;
 
     public DnsResponse(int rcode, List answers, long elapsedMs) {
         this.rcode = rcode;
         this.answers = answers;
         this.elapsedMs = elapsedMs;
+        this.ttlMillis = elapsedMs;
     }
 }

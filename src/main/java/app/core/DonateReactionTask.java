@@ -1,14 +1,14 @@
 package app.core;
 
 import app.shared.SharedUtils;
-import base.KeyValue;
+import kotlin.Pair;
 import checks.Intrinsics;
 import collections.MapUtils;
 import fn.Function0;
-import html.nodes.Document;
+import org.jsoup.nodes.Document;
 import http.HttpClient;
 import java.util.Map;
-import text.JsonSchema;
+import kotlinx.serialization.json.Json;
 import text.StringUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class DonateReactionTask implements Function0 {
             String topicUrl = ForumClient.topicUrl(topicId, page);
             Document parse = SharedUtils.parseHtml(Networking.fetch(topicUrl, false), ForumClient.topicUrl(topicId, page));
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-            JsonSchema schema = HtmlParsers.SCHEMA;
+            Json schema = HtmlParsers.SCHEMA;
             int replyId = this.replyId;
             // Tries the dedicated donate form first, then any form whose hidden reply-id field
             // carries this reply.
@@ -60,7 +60,7 @@ public final class DonateReactionTask implements Function0 {
                 points = 0;
             }
             String valueOf = String.valueOf(points);
-            Map mapOf = MapUtils.mapOf(new KeyValue("donate_reaction_points", valueOf));
+            Map mapOf = MapUtils.mapOf(new Pair("donate_reaction_points", valueOf));
             return ForumClient.parseJsonResponse(ForumClient.buildRequestBody(siteForm, mapOf, true), points > 0 ? "投币失败" : "点赞失败");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -13,7 +13,7 @@ import okhttp3.HttpUrl
 import okhttp3.MultipartBody
 import org.json.JSONObject
 import org.jsoup.Jsoup
-import html.nodes.Document
+import org.jsoup.nodes.Document
 
 // 论坛客户端：与 WebView 共用 CookieManager 里的 Cookie，
 // 负责构造表单请求，并解析站点返回的页面与 JSON 回应。
@@ -22,6 +22,7 @@ object ForumClient : CookieJar {
     private const val BASE = "https://linux.sb"
 
     // 站点 Cookie 里是否有任一项带非空值。
+    @JvmStatic
     fun hasSessionCookie(): Boolean {
         val raw = runCatching {
             CookieManager.getInstance().getCookie(BASE)
@@ -34,6 +35,7 @@ object ForumClient : CookieJar {
 
     suspend fun <T> runInBackground(block: () -> T): T = withContext(Dispatchers.IO) { block() }
 
+    @JvmStatic
     fun buildRequestBody(
         config: RequestConfig,
         payload: Map<String, String>,
@@ -84,6 +86,7 @@ object ForumClient : CookieJar {
     }
 
     // 取个人设置页；站点报错或未登录时抛出。
+    @JvmStatic
     fun fetchProfilePage(): Document {
         val raw = Networking.fetch("$BASE/profile", false)
         HtmlHelpers.siteError(raw)?.let { throw it }
@@ -93,6 +96,7 @@ object ForumClient : CookieJar {
         return Jsoup.parse(raw, "$BASE/profile")
     }
 
+    @JvmStatic
     fun parseProfile(raw: String, expectation: String): AccountSettings {
         HtmlHelpers.siteError(raw)?.let { throw it }
         if (HtmlHelpers.isLoginPage(raw)) {
@@ -116,7 +120,7 @@ object ForumClient : CookieJar {
         val emailCard = doc.selectFirst(".user-review-email-card")
         val avatarUrl = (avatarUpload ?: avatarPicker)?.selectFirst("img.avatar-img")
             ?.let { HtmlHelpers.absoluteUrl(it, "src") }.orEmpty()
-        val bio = form.selectFirst("textarea[name=bio]")?.S().orEmpty()
+        val bio = form.selectFirst("textarea[name=bio]")?.`val`().orEmpty()
         val avatarStyles = avatarPicker?.select("select[name=avatar_style] option")
             ?.map { it.attr("value") to it.text() } ?: emptyList()
         val selectedStyle = avatarPicker?.selectFirst("select[name=avatar_style] option[selected]")
@@ -143,7 +147,7 @@ object ForumClient : CookieJar {
             val provider = HtmlHelpers.queryParameter(link.attr("href"), "provider")
             if (provider.isBlank()) return@mapNotNull null
             val status = HtmlHelpers.selectText(card, ".profile-disclosure-heading small")
-            val label = card.selectFirst(".profile-disclosure-heading > span")?.Q()?.trim().orEmpty()
+            val label = card.selectFirst(".profile-disclosure-heading > span")?.text()?.trim().orEmpty()
             val bound = status.startsWith("")
             val boundAccount = if (status.startsWith("")) status.substringAfter("").trim() else ""
             // 把相对链接补成站点上的完整地址
@@ -169,16 +173,19 @@ object ForumClient : CookieJar {
     }
 
     /** 帖子页地址。 */
+    @JvmStatic
     fun topicUrl(topicId: Int, page: Int): String =
         if (page > 1) "$BASE/topic/$topicId" + "" + page else "$BASE/topic/$topicId"
 
     /** 用户主页地址。 */
+    @JvmStatic
     fun userUrl(userId: Int, page: Int, tab: String): String = buildString {
         append("$BASE/user/$userId")
         if (tab.isNotBlank()) append("?tab=").append(tab)
         if (page > 1) append(if (tab.isNotBlank()) "&" else "?").append("").append(page)
     }
 
+    @JvmStatic
     fun parseJsonResponse(raw: String, expectation: String): ApiResponse {
         val text = raw.trim()
         if (!text.startsWith("{")) {
@@ -227,5 +234,41 @@ object ForumClient : CookieJar {
 
     suspend fun upload(uploader: Uploader, fileName: String, mimeType: String, data: ByteArray): String =
         runInBackground { uploader.upload(data, fileName, mimeType) }
+
+    // The names the account, upload and settings tasks use for the calls above.
+    @JvmStatic
+    fun checkFormFields(config: RequestConfig, required: Collection<String>, context: String) =
+        requireKeys(config, required, context)
+
+    @JvmStatic
+    fun checkFields(config: RequestConfig, required: Collection<String>, context: String) =
+        requireKeys(config, required, context)
+
+    @JvmStatic
+    fun loadProfilePage(): Document = fetchProfilePage()
+
+    @JvmStatic
+    fun settingsPage(): Document = fetchProfilePage()
+
+    @JvmStatic
+    fun requireSuccess(raw: String, expectation: String): ApiResponse = parseJsonResponse(raw, expectation)
+
+    /** A settings form's reply is the profile page again (or the site's error page). */
+    @JvmStatic
+    fun parseFormResponse(raw: String, expectation: String): AccountSettings = parseProfile(raw, expectation)
+
+    suspend fun submitForm(uploader: Uploader, fileName: String, mimeType: String, data: ByteArray): String =
+        upload(uploader, fileName, mimeType, data)
+
+    suspend fun execute(uploader: Uploader?, fileName: String?, mimeType: String?, data: ByteArray?): String =
+        upload(uploader!!, fileName!!, mimeType!!, data!!)
+
+    /** Saves the given profile settings (bio, new password, avatar style and seed); null ones are left out. */
+    suspend fun request(
+        cookie: String? = null,
+        mailAddress: String? = null,
+        password: String? = null,
+        saveName: String? = null,
+    ): Any? = runInBackground { SiteActionTask(cookie, password, saveName, mailAddress).invoke() }
 
 }

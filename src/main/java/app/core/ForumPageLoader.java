@@ -5,11 +5,11 @@ import app.shared.SharedUtils;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import fn.Function0;
-import html.nodes.Document;
-import html.nodes.Element;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import http.HttpClient;
 import java.util.ArrayList;
-import text.JsonSchema;
+import kotlinx.serialization.json.Json;
 import text.StringUtils;
 
 /**
@@ -27,8 +27,8 @@ public final class ForumPageLoader implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        JsonSchema schema = HtmlParsers.SCHEMA;
+    public final ForumPage invoke() {
+        Json schema = HtmlParsers.SCHEMA;
         HttpClient httpClient = Networking.client;
         int forumId = this.forumId;
         StringBuilder sb = new StringBuilder();

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.util.Failure;
+import kotlin.Result.Failure;
 import app.util.ResultUtils;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -8,9 +8,12 @@ import java.net.InetAddress;
 public final class IpAddress {
 
     public final byte[] address;
+    /** The resolver's name for address. */
+    public final byte[] bytes;
 
     public IpAddress(byte[] address) {
         this.address = address;
+        this.bytes = address;
     }
 
     /**

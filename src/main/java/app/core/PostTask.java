@@ -5,13 +5,13 @@ import java.util.regex.Pattern;
 import app.model.HashStringUtils;
 import app.model.Post;
 import app.shared.SharedUtils;
-import base.KeyValue;
+import kotlin.Pair;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.KeyValueMaps;
 import functions.Function0;
-import html.nodes.Document;
-import html.nodes.Element;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import http.HttpClient;
 import text.StringUtils;
 
@@ -131,7 +131,7 @@ public final class PostTask implements Function0 {
                   String trimmedReply = StringUtils.trim(replyText).toString();
                   StringBuilder body = new StringBuilder(mention);
                   body.append(trimmedReply);
-                  return ForumClient.parseJsonResponse(ForumClient.buildRequestBody(form, KeyValueMaps.ofPair(new KeyValue(bodyField, body.toString())), true), "回复失败");
+                  return ForumClient.parseJsonResponse(ForumClient.buildRequestBody(form, KeyValueMaps.ofPair(new Pair(bodyField, body.toString())), true), "回复失败");
                }
             }
          }
@@ -174,7 +174,7 @@ public final class PostTask implements Function0 {
                      } else {
                         // The forum id comes from targetId; title and body are trimmed and
                         // topic_special_type is sent empty.
-                        return ForumClient.parseJsonResponse(ForumClient.buildRequestBody(form, KeyValueMaps.ofPairs(new KeyValue[]{new KeyValue("forum_id", String.valueOf(this.targetId)), new KeyValue("title", StringUtils.trim(title).toString()), new KeyValue(bodyField, StringUtils.trim(body).toString()), new KeyValue("topic_special_type", "")}), true), "发布失败");
+                        return ForumClient.parseJsonResponse(ForumClient.buildRequestBody(form, KeyValueMaps.ofPairs(new Pair[]{new Pair("forum_id", String.valueOf(this.targetId)), new Pair("title", StringUtils.trim(title).toString()), new Pair(bodyField, StringUtils.trim(body).toString()), new Pair("topic_special_type", "")}), true), "发布失败");
                      }
                   }
                }

@@ -32,7 +32,7 @@ import lists.ItemList;
 import org.json.JSONObject;
 import providers.ItemProvider;
 import scopes.LayoutScope;
-import text.JsonSchema;
+import kotlinx.serialization.json.Json;
 import text.StringParsing;
 import text.StringUtils;
 import widgets.ButtonWidgets;
@@ -62,7 +62,7 @@ public final class SiteActionTask implements Function0 {
         try {
             int kind = this.kind;
             ErrorKind parseKind = ErrorKind.PARSE;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;
@@ -150,7 +150,7 @@ public final class SiteActionTask implements Function0 {
                     String avatarStyle = (String) fourth;
                     String avatarSeed = (String) first;
                     String password = (String) second;
-                    JsonSchema schema = HtmlParsers.SCHEMA;
+                    Json schema = HtmlParsers.SCHEMA;
                     SiteForm siteForm = HtmlParsers.findForm(ForumClient.settingsPage(), ".form-panel form:has(textarea[name=bio])");
                     if (siteForm == null) {
                         throw new CheckException("找不到个人设置表单，可能是版面改版了", parseKind);

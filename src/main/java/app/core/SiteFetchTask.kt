@@ -23,6 +23,8 @@ class SiteFetchTask(
     private val page: Int,
     private val mode: Int
 ) : () -> Any? {
+    fun run(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (mode) {
             0 -> {

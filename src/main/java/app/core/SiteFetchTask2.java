@@ -10,17 +10,17 @@ import app.model.FavoriteMark;
 import app.model.HashStringUtils;
 import app.model.NotifyItem;
 import app.shared.SharedUtils;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ResultUtils;
 import checks.Intrinsics;
 import collections.CollectionUtils2;
 import collections.MapConstants;
 import functions.Function0;
-import html.nodes.Document;
-import html.nodes.Element;
-import html.nodes.FormInput;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 import http.HttpClient;
-import text.JsonSchema;
+import kotlinx.serialization.json.Json;
 import text.StringParsing;
 import text.StringUtils;
 
@@ -54,7 +54,7 @@ public final class SiteFetchTask2 implements Function0 {
                homeUrl = "https://linux.sb/";
             }
 
-            JsonSchema schema = HtmlParsers.schema;
+            Json schema = HtmlParsers.schema;
             return HtmlParsers.parseHomeFeed(Networking.get(homeUrl, false));
          }
          case 3: {
@@ -82,7 +82,7 @@ public final class SiteFetchTask2 implements Function0 {
                }
 
                if(!StringUtils.isBlank(html)) {
-                  JsonSchema schema = HtmlParsers.schema;
+                  Json schema = HtmlParsers.schema;
                   Element panel = SharedUtils.parseHtml(html, "https://linux.sb");
                   Intrinsics.checkNotNullExpressionValue(panel, "parse(...)");
                   ArrayList amountNodes = panel.select("[data-amount]");
@@ -107,7 +107,7 @@ public final class SiteFetchTask2 implements Function0 {
                   }
 
                   String info = HtmlParsers.textOf(panel, ".donate-modal-info");
-                  FormInput amountInput = panel.selectFirst("input[name=amount]");
+                  Node amountInput = panel.selectFirst("input[name=amount]");
                   String maxText;
                   Integer maxValue;
                   int max;
@@ -126,7 +126,7 @@ public final class SiteFetchTask2 implements Function0 {
             return null;
          }
          case 2: {
-            JsonSchema schema = HtmlParsers.schema;
+            Json schema = HtmlParsers.schema;
             HttpClient client = Networking.client;
             Document page = SharedUtils.parseHtml(Networking.get("https://linux.sb/topic/" + this.targetId, false), "https://linux.sb");
             Intrinsics.checkNotNullExpressionValue(page, "parse(...)");
@@ -237,7 +237,7 @@ public final class SiteFetchTask2 implements Function0 {
             }
 
             String partnerAvatar = avatar == null ? "" : avatar;
-            FormInput threadNode = page.selectFirst(".direct-messages-thread");
+            Node threadNode = page.selectFirst(".direct-messages-thread");
             String lastIdText;
             Long lastIdValue;
             long lastId;
@@ -304,7 +304,7 @@ public final class SiteFetchTask2 implements Function0 {
 
                // A blank link text falls back to the avatar image's alt text.
                if(StringUtils.isBlank(userName)) {
-                  FormInput avatarImage = itemNode.selectFirst(".post-avatar img");
+                  Node avatarImage = itemNode.selectFirst(".post-avatar img");
                   String alt;
                   if(avatarImage != null && (alt = avatarImage.attr("alt")) != null) {
                      userName = StringUtils.trim(alt).toString();

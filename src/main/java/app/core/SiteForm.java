@@ -9,7 +9,7 @@ import app.model.HashStringUtils;
  * Form scraped from a page: target, method, field values, textarea names and flags. Equality and
  * hashing use every field.
  */
-public final class SiteForm {
+public final class SiteForm implements RequestConfig {
    public final String action;
    public final boolean post;
    public final LinkedHashMap fields;
@@ -24,6 +24,21 @@ public final class SiteForm {
       this.textareas = textareas;
       this.multipart = multipart;
       this.turnstile = turnstile;
+   }
+
+   @Override
+   public String getUrl() {
+      return this.action;
+   }
+
+   @Override
+   public java.util.Map<String, String> getFields() {
+      return this.fields;
+   }
+
+   @Override
+   public boolean getMultipart() {
+      return this.multipart;
    }
 
    @Override

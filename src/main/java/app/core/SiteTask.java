@@ -8,12 +8,12 @@ import app.shared.SharedUtils;
 import a1.EntryFormatter;
 import a2.FormBuilder;
 import b8.Validate;
-import f8.Elements;
+import org.jsoup.select.Elements;
 import f8.Evaluator;
 import f8.QueryParser;
-import html.nodes.Document;
-import html.nodes.Element;
-import html.nodes.Node;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 import j6.Function0;
 import k6.Intrinsics;
 import l7.FormBody;
@@ -59,18 +59,18 @@ public final class SiteTask implements Function0 { public final int kind;
                 String html = Networking.get(url, false);
                 Element document = SharedUtils.parseHtml(html, "https://linux.sb");
                 Intrinsics.d(document, "parse(...)");
-                Element page = document.O(".leaderboard-page");
+                Element page = document.selectFirst(".leaderboard-page");
                 // A page without the leaderboard container yields an empty board instead of an
                 // error.
                 if (page == null) {
                     return new Board("", "", "", w5.v_2.d, w5.v_2.d);
                 }
-                Elements tabElements = page.N(".leaderboard-tab");
+                Elements tabElements = page.select(".leaderboard-tab");
                 ArrayList tabs = HashStringUtils.newEmptyList(tabElements, "select(...)");
                 Iterator<Element> tabIterator = tabElements.iterator();
                 while (tabIterator.hasNext()) {
                     Element tab = tabIterator.next();
-                    String tabHref = tab.c("href");
+                    String tabHref = tab.attr("href");
                     Intrinsics.d(tabHref, "attr(...)");
                     String tabKey = HtmlParsers.queryParam(tabHref, "type");
                     // Tabs whose type key fails the check become null and are skipped, so tabs
@@ -80,8 +80,8 @@ public final class SiteTask implements Function0 { public final int kind;
                         tabs.add(boardTab);
                     }
                 }
-                Element activeTab = page.O(".leaderboard-tab.active");
-                String activeHref = activeTab != null ? activeTab.c("href") : null;
+                Element activeTab = page.selectFirst(".leaderboard-tab.active");
+                String activeHref = activeTab != null ? activeTab.attr("href") : null;
                 if (activeHref == null) {
                     activeHref = "";
                 }
@@ -95,7 +95,7 @@ public final class SiteTask implements Function0 { public final int kind;
                         activeKey = "";
                     }
                 }
-                Elements podiumElements = page.N(".leaderboard-podium-col");
+                Elements podiumElements = page.select(".leaderboard-podium-col");
                 ArrayList podium = HashStringUtils.newEmptyList(podiumElements, "select(...)");
                 for (Element column : podiumElements) {
                     Intrinsics.b(column);
@@ -105,10 +105,10 @@ public final class SiteTask implements Function0 { public final int kind;
                     // becomes the entry's rank.
                     if (step != 0) {
                         String podiumName = HtmlParsers.selectText(column, ".leaderboard-podium-name");
-                        String podiumHref = column.c("href");
+                        String podiumHref = column.attr("href");
                         Intrinsics.d(podiumHref, "attr(...)");
                         int podiumUserId = HtmlParsers.pathId(podiumHref, "user");
-                        Element podiumAvatar = column.O("img.avatar-img");
+                        Element podiumAvatar = column.selectFirst("img.avatar-img");
                         String podiumAvatarUrl = podiumAvatar != null ? HtmlParsers.absoluteAttr(podiumAvatar, "src") : null;
                         if (podiumAvatarUrl == null) {
                             podiumAvatarUrl = "";
@@ -121,7 +121,7 @@ public final class SiteTask implements Function0 { public final int kind;
                         podium.add(podiumEntry);
                     }
                 }
-                Elements itemElements = page.N(".leaderboard-item");
+                Elements itemElements = page.select(".leaderboard-item");
                 ArrayList items = HashStringUtils.newEmptyList(itemElements, "select(...)");
                 Iterator<Element> itemIterator = itemElements.iterator();
                 // index counts every item, including ones dropped for having no name, so fallback
@@ -139,8 +139,8 @@ public final class SiteTask implements Function0 { public final int kind;
                     String itemName = HtmlParsers.selectText(item, ".leaderboard-name");
                     // With no name text, the avatar image's alt text stands in for the name.
                     if (s6.h_2.j0(itemName)) {
-                        Element nameImg = item.O("img.avatar-img");
-                        String altText = nameImg != null ? nameImg.c("alt") : null;
+                        Element nameImg = item.selectFirst("img.avatar-img");
+                        String altText = nameImg != null ? nameImg.attr("alt") : null;
                         itemName = altText != null ? s6.h_2.y0(altText).toString() : null;
                         if (itemName == null) {
                             itemName = "";
@@ -155,10 +155,10 @@ public final class SiteTask implements Function0 { public final int kind;
                         }
                         // without a rank badge the position follows the podium entries
                         int position = rank != null ? rank.intValue() : podium.size() + index + 1;
-                        String itemHref = item.c("href");
+                        String itemHref = item.attr("href");
                         Intrinsics.d(itemHref, "attr(...)");
                         int itemUserId = HtmlParsers.pathId(itemHref, "user");
-                        Element itemAvatar = item.O("img.avatar-img");
+                        Element itemAvatar = item.selectFirst("img.avatar-img");
                         String itemAvatarUrl = itemAvatar != null ? HtmlParsers.absoluteAttr(itemAvatar, "src") : null;
                         if (itemAvatarUrl == null) {
                             itemAvatarUrl = "";
@@ -174,7 +174,7 @@ public final class SiteTask implements Function0 { public final int kind;
                 }
                 // The active tab's text is preferred as title; the page's leaderboard title is
                 // used only when that text fails the check.
-                String activeText = activeTab != null ? activeTab.Q() : null;
+                String activeText = activeTab != null ? activeTab.text() : null;
                 String trimmedText = activeText != null ? s6.h_2.y0(activeText).toString() : null;
                 String activeTitle = trimmedText != null ? trimmedText : "";
                 if (!s6.h_2.j0(activeTitle)) {
@@ -194,16 +194,16 @@ public final class SiteTask implements Function0 { public final int kind;
                 }
                 Element searchPage = SharedUtils.parseHtml(searchHtml, "https://linux.sb");
                 Intrinsics.d(searchPage, "parse(...)");
-                Element form = searchPage.O("form.search-page-form");
+                Element form = searchPage.selectFirst("form.search-page-form");
                 // Four selectors are tried in turn; the first that matches gives the form.
-                if (form == null && (form = searchPage.O(".search-page-head form")) == null && (form = searchPage.O("form:has(.search-page-query)")) == null) {
-                    form = searchPage.O("form[action*=search]");
+                if (form == null && (form = searchPage.selectFirst(".search-page-head form")) == null && (form = searchPage.selectFirst("form:has(.search-page-query)")) == null) {
+                    form = searchPage.selectFirst("form[action*=search]");
                 }
                 SearchForm searchForm = null;
                 if (form != null) {
                     // Text, search and untyped inputs are candidates; the first whose name passes
                     // the check names the query field, and "q" is used when none does.
-                    Elements textInputs = form.N("input[type=text], input[type=search], input:not([type])");
+                    Elements textInputs = form.select("input[type=text], input[type=search], input:not([type])");
                     Intrinsics.d(textInputs, "select(...)");
                     Iterator<Element> inputIterator = textInputs.iterator();
                     Element queryInput;
@@ -213,13 +213,13 @@ public final class SiteTask implements Function0 { public final int kind;
                             break;
                         }
                         queryInput = inputIterator.next();
-                        String inputName = queryInput.c("name");
+                        String inputName = queryInput.attr("name");
                         Intrinsics.d(inputName, "attr(...)");
                         if (!s6.h_2.j0(inputName)) {
                             break;
                         }
                     }
-                    String queryField = queryInput != null ? queryInput.c("name") : null;
+                    String queryField = queryInput != null ? queryInput.attr("name") : null;
                     if (queryField == null) {
                         queryField = "q";
                     }
@@ -227,16 +227,16 @@ public final class SiteTask implements Function0 { public final int kind;
                     // select and checkbox values are added in that order, and a later one with the
                     // same name overwrites an earlier one.
                     LinkedHashMap fields = new LinkedHashMap();
-                    Elements hiddenInputs = form.N("input[type=hidden][name]");
+                    Elements hiddenInputs = form.select("input[type=hidden][name]");
                     Intrinsics.d(hiddenInputs, "select(...)");
                     for (Element hidden : hiddenInputs) {
-                        fields.put(hidden.c("name"), hidden.c("value"));
+                        fields.put(hidden.attr("name"), hidden.attr("value"));
                     }
-                    Elements radios = form.N("input[type=radio][name]");
+                    Elements radios = form.select("input[type=radio][name]");
                     Intrinsics.d(radios, "select(...)");
                     LinkedHashMap radioGroups = new LinkedHashMap();
                     for (Element radio : radios) {
-                        String radioName = radio.c("name");
+                        String radioName = radio.attr("name");
                         Object radioGroup = radioGroups.get(radioName);
                         if (radioGroup == null) {
                             radioGroup = new ArrayList();
@@ -259,7 +259,7 @@ public final class SiteTask implements Function0 { public final int kind;
                                 break;
                             }
                             Object next = radioIterator.next();
-                            if (((Element) next).l("checked")) {
+                            if (((Element) next).hasAttr("checked")) {
                                 checked = next;
                                 break;
                             }
@@ -268,30 +268,30 @@ public final class SiteTask implements Function0 { public final int kind;
                         if (chosen == null) {
                             chosen = (Element) w5.n_2.H(groupRadios);
                         }
-                        fields.put(radioField, chosen.c("value"));
+                        fields.put(radioField, chosen.attr("value"));
                     }
-                    Elements selects = form.N("select[name]");
+                    Elements selects = form.select("select[name]");
                     Intrinsics.d(selects, "select(...)");
                     for (Element select : selects) {
                         // A select sends its selected option, else its first option, else an empty
                         // value.
-                        Element option = select.O("option[selected]");
+                        Element option = select.selectFirst("option[selected]");
                         if (option == null) {
-                            option = select.O("option");
+                            option = select.selectFirst("option");
                         }
-                        String optionValue = option != null ? option.c("value") : null;
+                        String optionValue = option != null ? option.attr("value") : null;
                         if (optionValue == null) {
                             optionValue = "";
                         }
-                        fields.put(select.c("name"), optionValue);
+                        fields.put(select.attr("name"), optionValue);
                     }
                     // Only checkboxes already checked in the page are sent; one with a value that
                     // fails the check sends "1".
-                    Elements checkboxes = form.N("input[type=checkbox][name][checked]");
+                    Elements checkboxes = form.select("input[type=checkbox][name][checked]");
                     Intrinsics.d(checkboxes, "select(...)");
                     for (Element checkbox : checkboxes) {
-                        String checkboxName = checkbox.c("name");
-                        String checkboxValue = checkbox.c("value");
+                        String checkboxName = checkbox.attr("name");
+                        String checkboxValue = checkbox.attr("value");
                         if (s6.h_2.j0(checkboxValue)) {
                             checkboxValue = "1";
                         }
@@ -300,7 +300,7 @@ public final class SiteTask implements Function0 { public final int kind;
                     // With the default removed, the put below adds the user's query as the last
                     // parameter.
                     fields.remove(queryField);
-                    String action = form.c("action");
+                    String action = form.attr("action");
                     if (s6.h_2.j0(action)) {
                         action = "/search";
                     }
@@ -309,11 +309,11 @@ public final class SiteTask implements Function0 { public final int kind;
                     } else if (!s6.o_2.W(action, "http://", false) && !s6.o_2.W(action, "https://", false)) {
                         action = s6.o_2.W(action, "//", false) ? "https:".concat(action) : s6.o_2.W(action, "/", false) ? "https://linux.sb".concat(action) : "https://linux.sb/".concat(action);
                     }
-                    boolean post = true ^ s6.o_2.Q(form.c("method"), "get");
+                    boolean post = true ^ s6.o_2.Q(form.attr("method"), "get");
                     // The pagination input named p or page supplies pageField; it is empty when
                     // there is none.
-                    Element pageInput = searchPage.O(".search-page-pagination [name=p], .search-page-pagination [name=page]");
-                    String pageField = pageInput != null ? pageInput.c("name") : null;
+                    Element pageInput = searchPage.selectFirst(".search-page-pagination [name=p], .search-page-pagination [name=page]");
+                    String pageField = pageInput != null ? pageInput.attr("name") : null;
                     searchForm = new SearchForm(action, post, queryField, fields, pageField != null ? pageField : "");
                 }
                 if (searchForm == null) {
@@ -352,7 +352,7 @@ public final class SiteTask implements Function0 { public final int kind;
             case 2:
                 String email = this.query;
                 Document profilePage = ForumClient.loadProfilePage();
-                Element sendCodeButton = profilePage.O("[data-user-review-send-code]");
+                Element sendCodeButton = profilePage.selectFirst("[data-user-review-send-code]");
                 String sendCodeUrl = "";
                 if (sendCodeButton != null) {
                     // nearest form that encloses the send-code button
@@ -362,7 +362,7 @@ public final class SiteTask implements Function0 { public final int kind;
                     // found first.
                     Node root = sendCodeButton;
                     while (true) {
-                        Node parent = root.d;
+                        Node parent = root.parentNode();
                         if (parent == null) {
                             break;
                         }
@@ -373,14 +373,14 @@ public final class SiteTask implements Function0 { public final int kind;
                     // The walk starts at the button itself and stops at the first match, or null
                     // when no ancestor matches.
                     while (!formEvaluator.b(rootElement, enclosingForm)) {
-                        enclosingForm = (Element) enclosingForm.d;
+                        enclosingForm = (Element) enclosingForm.parent();
                         if (enclosingForm == null) {
                             break;
                         }
                     }
                     // a captcha in that form leaves the url empty
-                    if ((enclosingForm != null ? enclosingForm.O("[data-native-captcha]") : null) == null) {
-                        String dataUrl = sendCodeButton.c("data-url");
+                    if ((enclosingForm != null ? enclosingForm.selectFirst("[data-native-captcha]") : null) == null) {
+                        String dataUrl = sendCodeButton.attr("data-url");
                         Intrinsics.d(dataUrl, "attr(...)");
                         if (!s6.h_2.j0(dataUrl)) {
                             if (!s6.o_2.W(dataUrl, "http://", false) && !s6.o_2.W(dataUrl, "https://", false)) {
@@ -403,7 +403,7 @@ public final class SiteTask implements Function0 { public final int kind;
                 // The CSRF token comes from the same profile page that held the send-code button.
                 emailForm.addFormDataPart("_csrf", HtmlParsers.csrfToken(profilePage));
                 emailForm.addFormDataPart("email", s6.h_2.y0(email).toString());
-                Response sendResult = ForumClient.requireSuccess(Networking.post(sendCodeUrl, emailForm.build(), true), "发送验证码失败");
+                WriteResult sendResult = ForumClient.requireSuccess(Networking.post(sendCodeUrl, emailForm.build(), true), "发送验证码失败");
                 String resultMessage = sendResult.message;
                 // An empty message from the site is replaced with a fixed confirmation text.
                 if (s6.h_2.j0(resultMessage)) {
@@ -436,22 +436,22 @@ public final class SiteTask implements Function0 { public final int kind;
                 }
                 Element dmPage = SharedUtils.parseHtml(dmHtml, "https://linux.sb");
                 Intrinsics.d(dmPage, "parse(...)");
-                Elements resultLinks = dmPage.N("a.direct-messages-search-result");
+                Elements resultLinks = dmPage.select("a.direct-messages-search-result");
                 Intrinsics.d(resultLinks, "select(...)");
                 ArrayList hits = new ArrayList();
                 for (Element row : resultLinks) {
                     Pattern pattern = Pattern.compile("/direct_messages/(\\d+)");
                     Intrinsics.d(pattern, "compile(...)");
-                    String rowHref = row.c("href");
+                    String rowHref = row.attr("href");
                     Intrinsics.d(rowHref, "attr(...)");
                     // The user id comes from a /direct_messages/<digits> link, else from
                     // data-online-user-id; rows with neither are dropped.
-                    s6.e_2 match = SharedUtils.findMatch(pattern.matcher(rowHref), 0, rowHref);
-                    String idText = match != null ? (String) ((s6.d_2) match.a()).get(1) : null;
+                    kotlin.text.MatchResult match = SharedUtils.findMatch(pattern.matcher(rowHref), 0, rowHref);
+                    String idText = match != null ? (String) match.getGroupValues().get(1) : null;
                     Integer userId = idText != null ? s6.o_2.X(idText) : null;
                     if (userId == null) {
-                        Element onlineUser = row.O("[data-online-user-id]");
-                        String onlineId = onlineUser != null ? onlineUser.c("data-online-user-id") : null;
+                        Element onlineUser = row.selectFirst("[data-online-user-id]");
+                        String onlineId = onlineUser != null ? onlineUser.attr("data-online-user-id") : null;
                         userId = onlineId != null ? s6.o_2.X(onlineId) : null;
                     }
                     UserHit userHit = null;
@@ -459,14 +459,14 @@ public final class SiteTask implements Function0 { public final int kind;
                         String hitName = HtmlParsers.selectText(row, "strong");
                         if (s6.h_2.j0(hitName)) {
                             // With no strong text, the image's alt text stands in for the name.
-                            Element nameImg = row.O("img");
-                            String imgAlt = nameImg != null ? nameImg.c("alt") : null;
+                            Element nameImg = row.selectFirst("img");
+                            String imgAlt = nameImg != null ? nameImg.attr("alt") : null;
                             hitName = imgAlt != null ? s6.h_2.y0(imgAlt).toString() : null;
                             if (hitName == null) {
                                 hitName = "";
                             }
                         }
-                        Element hitImg = row.O("img");
+                        Element hitImg = row.selectFirst("img");
                         String hitAvatar = hitImg != null ? HtmlParsers.absoluteAttr(hitImg, "src") : null;
                         if (hitAvatar == null) {
                             hitAvatar = "";

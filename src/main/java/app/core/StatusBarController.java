@@ -5,7 +5,7 @@ import app.functional.BinaryAction;
 import app.functional.Function0;
 import app.http.HttpInterceptor;
 import app.lang.Intrinsics;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.Results;
 import app.text.StringUtils;
 import app.util.StdlibUtils;

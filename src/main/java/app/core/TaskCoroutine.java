@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 import app.cache.DiskCache;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.dispatch.Dispatcher;
 import app.dispatch.SessionKind;
@@ -60,7 +60,7 @@ public final class TaskCoroutine extends SuspendLambda implements BinaryAction {
      */
     public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;
-        LayoutScope coroutineScope = (LayoutScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

@@ -23,6 +23,11 @@ public final class Uploader {
         this.accepts = accepts;
     }
 
+    /** Posts the file to this uploader (SiteActionTask kind 0) and returns the site's markdown for it. */
+    public final String upload(byte[] data, String fileName, String mimeType) {
+        return (String) new SiteActionTask(this, data, fileName, mimeType, 0).invoke();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,17 +5,17 @@ import app.model.Profile;
 import app.model.ProfileTab;
 import app.model.Title;
 import app.shared.SharedUtils;
-import base.KeyValue;
+import kotlin.Pair;
 import checks.Intrinsics;
 import fn.Function0;
-import html.nodes.Document;
-import html.nodes.Element;
-import html.select.Elements;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 import java.util.ArrayList;
 import java.util.Iterator;
 import repo.Lazy;
 import state.Reference;
-import text.JsonSchema;
+import kotlinx.serialization.json.Json;
 import text.StringUtils;
 
 /**
@@ -68,15 +68,15 @@ public final class UserProfileLoader implements Function0 {
                     Iterator<Element> it = select.iterator();
                     while (it.hasNext()) {
                         Element next = it.next();
-                        JsonSchema schema = HtmlParsers.SCHEMA;
+                        Json schema = HtmlParsers.SCHEMA;
                         Intrinsics.checkNotNull(next);
                         String label = HtmlParsers.selectText(next, ".label, .stat-label");
                         String value = HtmlParsers.selectText(next, ".value, .stat-value");
-                        KeyValue row = null;
+                        Pair row = null;
                         // A stat row is kept when either its label or its value has text. Rows
                         // where both are blank are dropped.
                         if (!StringUtils.isBlank(label) || !StringUtils.isBlank(value)) {
-                            row = new KeyValue(label, value);
+                            row = new Pair(label, value);
                         }
                         if (row != null) {
                             arrayList.add(row);

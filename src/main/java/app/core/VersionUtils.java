@@ -3,14 +3,14 @@ package app.core;
 import app.fetch.SiteFetcher;
 import app.http.RequestBuilder;
 import app.thread.JsonValues;
-import app.thread.ThreadListKey;
+import kotlinx.serialization.json.Json;
 import app.util.CollectionUtils;
-import app.util.Failure;
+import kotlin.Result.Failure;
 import app.model.HashStringUtils;
 import app.util.JsonSchema;
-import app.util.KeyValue;
-import app.util.Lazy;
-import app.util.RegexMatchResult;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.text.MatchResult;
 import app.util.ResultUtils;
 import app.util.SetUtils;
 import app.util.SlotKey;
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public abstract class VersionUtils {
 
-    public static final ThreadListKey lazyJson;
+    public static final Json lazyJson;
 
     public static final Lazy lazyClient;
 
@@ -35,9 +35,9 @@ public abstract class VersionUtils {
      * Matches dotted numbers such as "1.10.2". numberRegex is the fallback for a single number
      * such as "12".
      */
-    public static final JsonSchema versionRegex = new JsonSchema("\\d+(?:\\.\\d+)+");
+    public static final kotlin.text.Regex versionRegex = new kotlin.text.Regex("\\d+(?:\\.\\d+)+");
 
-    public static final JsonSchema numberRegex = new JsonSchema("\\d+");
+    public static final kotlin.text.Regex numberRegex = new kotlin.text.Regex("\\d+");
 
     static {
         lazyJson = ButtonWidgets.lazy(new SlotKey(17));
@@ -56,7 +56,7 @@ public abstract class VersionUtils {
 		try {
             // Any failure to read the element as a primitive becomes a Failure, which then yields
             // "".
-            object = JsonValues.asPrimitive((JsonElement)jsonElement).content();
+            object = JsonValues.asPrimitive((JsonElement)jsonElement).getContent();
         }
 		catch (Throwable throwable) {
             object = ResultUtils.createFailure((Throwable)throwable);
@@ -89,7 +89,7 @@ public abstract class VersionUtils {
         try {
             // Only the exact content "true" counts. "TRUE", "1" or a non-primitive element give
             // false.
-            object = Boolean.valueOf((boolean)Intrinsics.areEqual((Object)JsonValues.asPrimitive((JsonElement)jsonElement).content(), (Object)"true"));
+            object = Boolean.valueOf((boolean)Intrinsics.areEqual((Object)JsonValues.asPrimitive((JsonElement)jsonElement).getContent(), (Object)"true"));
         }
 		catch (Throwable throwable) {
             object = ResultUtils.createFailure((Throwable)throwable);
@@ -108,9 +108,9 @@ public abstract class VersionUtils {
 	// 此函数将版本标签转换为一致的格式，通常带有 "v" 前缀和点分隔数字
     public static String normalizeTag(String tag) {
         // Example: "release-1.2.0b" parses to [1, 2, 0] and "b", giving "v1.2.0b".
-        KeyValue keyValue = VersionUtils.parseVersion(tag);
-        List nums = (List)keyValue.first;
-        String component2 = (String)keyValue.second;
+        Pair keyValue = VersionUtils.parseVersion(tag);
+        List nums = (List)keyValue.getFirst();
+        String component2 = (String)keyValue.getSecond();
 		
         List testNumList = SetUtils.listOf(0);
 		
@@ -128,8 +128,8 @@ public abstract class VersionUtils {
      * Returns the numbers and the lowercased text after the match. Text before the match is
      * dropped. Example: "v1.10-RC1" gives [1, 10] and "-rc1".
      */
-    public static KeyValue parseVersion(String version) {
-        RegexMatchResult result;
+    public static Pair parseVersion(String version) {
+        MatchResult result;
         String str = StringUtils.trim(version).toString();
 		
         // 在字符串中查找版本号，先查找版本号的正则表达式
@@ -144,10 +144,10 @@ public abstract class VersionUtils {
             String lowerStr = str.toLowerCase(Locale.ROOT);
 			
 			// 返回默认值和小写后的字符串
-            return new KeyValue((Object)defaultTestList, (Object)lowerStr);
+            return new Pair((Object)defaultTestList, (Object)lowerStr);
         }
 		
-        String versionStr = result.matcher.group();
+        String versionStr = result.getValue();
 
         // 按点拆分版本号，解析出其中的整数
         Iterator<String> iterator = StringUtils.split(versionStr, new char[]{'.'}).iterator();
@@ -164,7 +164,7 @@ public abstract class VersionUtils {
         }
 
 		// 找到版本号对应的字符串的索引的范围结束位置
-		int rangeEnd = result.getRange().last;
+		int rangeEnd = result.getRange().getLast();
 		
 		// 获得版本号后的额外文本（如 alpha，-beta）
         String substring = str.substring(rangeEnd + 1);
@@ -174,7 +174,7 @@ public abstract class VersionUtils {
 		// 版本号列表为空创建一个默认的 Integer 列表
         List verList = versionList.isEmpty() ? SetUtils.listOf(0) : versionList;
 
-        return new KeyValue((Object)verList, (Object)substringLower);
+        return new Pair((Object)verList, (Object)substringLower);
     }
 
     public static boolean isNewerVersion(String tag) {
@@ -182,14 +182,14 @@ public abstract class VersionUtils {
 		
         if (StringUtils.isBlank(tag)) return false;
 
-        KeyValue newVerKeyValue = VersionUtils.parseVersion(tag);
+        Pair newVerKeyValue = VersionUtils.parseVersion(tag);
 		
-        List testVerList = (List)newVerKeyValue.first;
-        String newSuffix = (String)newVerKeyValue.second;
+        List testVerList = (List)newVerKeyValue.getFirst();
+        String newSuffix = (String)newVerKeyValue.getSecond();
         // Parsing "1.1.1" yields [1, 1, 1] with an empty suffix.
-        KeyValue currentVerKeyValue = VersionUtils.parseVersion("1.1.1");
-        List testVerList2 = (List)currentVerKeyValue.first;
-        String currentSuffix = (String)currentVerKeyValue.second;
+        Pair currentVerKeyValue = VersionUtils.parseVersion("1.1.1");
+        List testVerList2 = (List)currentVerKeyValue.getFirst();
+        String currentSuffix = (String)currentVerKeyValue.getSecond();
         // 取检查的版本号的最大长度
         int maxSize = Math.max((int)testVerList.size(), (int)testVerList2.size());
 		

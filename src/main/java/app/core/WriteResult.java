@@ -5,8 +5,8 @@ import app.shared.SharedUtils;
 import checks.Intrinsics;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import text.RegexGroups;
-import text.RegexMatchResult;
+
+import kotlin.text.MatchResult;
 import text.StringParsing;
 
 /**
@@ -32,9 +32,9 @@ public final class WriteResult {
         Matcher matcher = compile.matcher(redirect);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         // The redirect is searched first; only the first /topic/ match there counts.
-        RegexMatchResult match = SharedUtils.findMatcher(matcher, 0, redirect);
+        MatchResult match = SharedUtils.findMatcher(matcher, 0, redirect);
         if (match != null) {
-            String group = (String) ((RegexGroups) match.groups()).get(1);
+            String group = (String) match.getGroupValues().get(1);
             if (group != null) {
                 Integer intOrNull = StringParsing.toIntOrNull(group);
                 // Digits too long for an int give null here, so the html is tried next. For
@@ -49,10 +49,10 @@ public final class WriteResult {
         String html = this.html;
         Matcher matcher2 = compile2.matcher(html);
         Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-        RegexMatchResult match2 = SharedUtils.findMatcher(matcher2, 0, html);
+        MatchResult match2 = SharedUtils.findMatcher(matcher2, 0, html);
         Integer topicId = null;
         if (match2 != null) {
-            String group2 = (String) ((RegexGroups) match2.groups()).get(1);
+            String group2 = (String) match2.getGroupValues().get(1);
             if (group2 != null) {
                 topicId = StringParsing.toIntOrNull(group2);
             }

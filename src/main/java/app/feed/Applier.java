@@ -29,5 +29,8 @@ public interface Applier {
 
     void setAt(int index, Object instance);
 
+    /** Moves back to the parent of the current node. */
+    void up();
+
     void enter(Object childForInsertion);
 }

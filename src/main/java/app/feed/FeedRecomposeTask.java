@@ -398,7 +398,7 @@ public final class FeedRecomposeTask implements j6.c_2 {
                     HomeFeedItemContent feedEmpty = new HomeFeedItemContent(viewModel, 1);
                     h0.g_2.m(scope, "feed-empty", new l1.d_2(-170813221, feedEmpty, true));
                 } else {
-                    i7.j_2 json = CardFilters.json;
+                    kotlinx.serialization.json.Json json = CardFilters.json;
                     Filtered filtered = CardFilters.filterCards(prefsStore.getBlockRules(), itemList);
                     List hidden = filtered.hidden;
                     List visible = filtered.visible;

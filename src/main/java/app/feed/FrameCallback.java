@@ -22,7 +22,7 @@ public final class FrameCallback implements j6.c_2 {
                 e_2 awaiter = (e_2) obj;
                 j6.c_2 onFrame = awaiter.b;
                 if (onFrame != null) {
-                    v6.k_2 continuation = awaiter.a;
+                    kotlin.coroutines.Continuation continuation = awaiter.a;
                     if (continuation != null) {
                         Object result;
                         try {
@@ -30,7 +30,7 @@ public final class FrameCallback implements j6.c_2 {
                         } catch (Throwable th) {
                             result = v5.a_2.b(th);
                         }
-                        continuation.j(result);
+                        continuation.resumeWith(result);
                     }
                 }
                 return v5.x_2.a;

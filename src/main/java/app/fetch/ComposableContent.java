@@ -74,7 +74,7 @@ public final class ComposableContent implements Function2 {
                 lambdaObj = new LambdaFactory(activity, 0);
                 composer.updateRememberedValue(lambdaObj);
             }
-            ForumUtils.ForumScaffold( prefs, topic, (Function0) lambdaObj, composer, 0 );
+            ForumUtils.ForumScaffold( prefs, topic, (j6.a_2) lambdaObj, composer, 0 );
 
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import CaltaLix.Android.Forum.MainActivity;
 
 import app.core.CheckException;
 import core.ClientHook;
-import core.ErrorKind;
+import app.core.ErrorKind;
 import app.core.HtmlParsers;
 import app.core.Networking;
 import core.SettingsParser;
@@ -28,8 +28,8 @@ import model.ParseHelpers;
 
 import org.json.JSONObject;
 import org.jsoup.helper.Validate;
-import html.nodes.Document;
-import html.nodes.Element;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.select.Elements;
 import org.jsoup.select.Evaluator;
@@ -87,11 +87,11 @@ public final class SiteFetcher implements j6.a_2 {
                 // the list has an Integer id.
                 for (Element option : forumOptions) {
                     String optionValue = option.attr("value");
-                    v5.i_2 forum = null;
+                    kotlin.Pair forum = null;
                     Integer forumId = s6.o_2.X(optionValue);
                     if (forumId != null) {
                         String trimmed = ParseHelpers.trimmedText(option, "text(...)");
-                        forum = new v5.i_2(forumId, trimmed);
+                        forum = new kotlin.Pair(forumId, trimmed);
                     }
                     if (forum != null) {
                         forums.add(forum);
@@ -123,7 +123,7 @@ public final class SiteFetcher implements j6.a_2 {
                 // Items for which parseTitle returns null are dropped, and the order of the rest
                 // is kept.
                 for (Element profileItem : profileItems) {
-                    GachaTitle ownedTitle = HtmlParsers.parseTitle(profileItem);
+                    GachaTitle ownedTitle = HtmlParsers.parseGachaTitle(profileItem);
                     if (ownedTitle != null) {
                         ownedTitles.add(ownedTitle);
                     }
@@ -131,7 +131,7 @@ public final class SiteFetcher implements j6.a_2 {
                 Elements allItems = page.select(".gacha-all-grid .gacha-all-item");
                 ArrayList allTitles = ParseHelpers.newList(allItems, "select(...)");
                 for (Element allItem : allItems) {
-                    GachaTitle anyTitle = HtmlParsers.parseTitle(allItem);
+                    GachaTitle anyTitle = HtmlParsers.parseGachaTitle(allItem);
                     if (anyTitle != null) {
                         allTitles.add(anyTitle);
                     }
@@ -241,7 +241,7 @@ public final class SiteFetcher implements j6.a_2 {
                     // Walk up to the document root, then look for the nearest enclosing form
                     Node rootNode = button;
                     while (true) {
-                        Node parentNode = rootNode.d;
+                        Node parentNode = rootNode.parentNode();
                         if (parentNode == null) {
                             break;
                         }
@@ -252,7 +252,7 @@ public final class SiteFetcher implements j6.a_2 {
                     // The search tests the button first and then each ancestor. A button outside
                     // any form ends with form null and yields no action.
                     while (!formEvaluator.matches(root, form)) {
-                        form = (Element) form.d;
+                        form = (Element) form.parent();
                         if (form == null) {
                             break;
                         }
@@ -280,7 +280,7 @@ public final class SiteFetcher implements j6.a_2 {
                                     String lowerCase = type.toLowerCase(Locale.ROOT);
                                     if ((!lowerCase.equals("checkbox") && !lowerCase.equals("radio")) || input.hasAttr("checked")) {
                                         String fieldValue;
-                                        String tagName = input.g.d;
+                                        String tagName = input.normalName();
                                         if ("select".equals(tagName)) {
                                             // A select submits its option marked selected, or else
                                             // its first option. The value attribute comes first
@@ -360,7 +360,7 @@ public final class SiteFetcher implements j6.a_2 {
                 // swapping two of them still compiles.
                 return new GachaPage(heading, description, stats, subStats, goodNews, currentTitle, ownedTitles, collectionHeading, rarities, poolHeading, allTitles, allHeading, uniqueActions);
             case 7:
-                s6.g_2 composeRegex = HtmlParsers.regex;
+                kotlin.text.Regex composeRegex = HtmlParsers.regex;
                 l7.w_2 composeClient = Networking.client;
                 Document composeDocument = t7.d_2.M(Networking.fetchText("https://forum.example/topic_edit", false), "https://forum.example/topic_edit");
                 return HtmlParsers.parseTopicEdit(composeDocument);
@@ -399,7 +399,7 @@ public final class SiteFetcher implements j6.a_2 {
                 }
                 return notifyState;
             case 9:
-                s6.g_2 homeRegex = HtmlParsers.regex;
+                kotlin.text.Regex homeRegex = HtmlParsers.regex;
                 l7.w_2 homeClient = Networking.client;
                 Document homeDocument = t7.d_2.M(Networking.fetchText("https://forum.example/", false), "https://forum.example");
                 return HtmlParsers.parseHome(homeDocument);
@@ -424,9 +424,9 @@ public final class SiteFetcher implements j6.a_2 {
                     Pattern compile = Pattern.compile("/direct_messages/(\\d+)");
                     Matcher matcher = compile.matcher(href);
                     Conversation conversation = null;
-                    s6.e_2 match = t7.d_2.l(matcher, 0, href);
+                    kotlin.text.MatchResult match = t7.d_2.l(matcher, 0, href);
                     if (match != null) {
-                        String conversationId = (String) ((s6.d_2) match.a()).get(1);
+                        String conversationId = (String) match.getGroupValues().get(1);
                         if (conversationId != null) {
                             Element listMain = link.selectFirst(".direct-messages-list-main");
                             // The user id comes from data-online-user-id, then from the
@@ -511,7 +511,7 @@ public final class SiteFetcher implements j6.a_2 {
                 return v5.x_2.a;
             case 15:
                 long unspecifiedColor = y1.s_2.b_3;
-                w5.v_2 emptyValue = w5.v_2.d;
+                kotlin.collections.EmptyList emptyValue = w5.v_2.d;
                 return new g.o_2(unspecifiedColor, emptyValue);
             case 16:
                 boolean flagForValue = g.m_2.a;
@@ -522,7 +522,7 @@ public final class SiteFetcher implements j6.a_2 {
             case 18:
                 return new h0.q_2(0, 0);
             case 19:
-                f7.i_2 structureKind = f7.i_2.e;
+                kotlinx.serialization.descriptors.SerialKind structureKind = f7.i_2.e;
                 f7.e_2[] typeParameters = new f7.e_2[0];
                 if (s6.h_2.j0("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -532,10 +532,10 @@ public final class SiteFetcher implements j6.a_2 {
                 if (structureKind.equals(f7.i_2.b)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                f7.a_2 descriptorBuilder = new f7.a_2("kotlin.Unit");
-                int elementCount = descriptorBuilder.b.size();
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("kotlin.Unit");
+                int elementCount = descriptorBuilder.getElementNames$kotlinx_serialization_core().size();
                 List parameterList = w5.l_2.B(typeParameters);
-                return new f7.f_2("kotlin.Unit", structureKind, elementCount, parameterList, descriptorBuilder);
+                return new kotlinx.serialization.descriptors.SerialDescriptorImpl("kotlin.Unit", structureKind, elementCount, parameterList, descriptorBuilder);
             case 20:
                 return i.e_2.e;
             case 21:

@@ -47,6 +47,11 @@ public final class AccountSettings {
         this.oauth = oauth;
     }
 
+    /** The OAuth bindings as the profile parser collects them (a List). */
+    public AccountSettings(String name, String uid, String email, String joinedText, String points, String avatar, String bio, List avatarStyles, String avatarStyle, String avatarSeed, List avatarPresets, String avatarNote, String renamePolicy, String renameNote, boolean renameAllowed, String emailNote, List oauth) {
+        this(name, uid, email, joinedText, points, avatar, bio, avatarStyles, avatarStyle, avatarSeed, avatarPresets, avatarNote, renamePolicy, renameNote, renameAllowed, emailNote, new ArrayList(oauth));
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BlockRule {
    public final String value;
-   public final BlockRuleKind kind;
+   public final BlockKind2 kind;
    public final boolean fold;
    public final boolean enabled;
 
-   public BlockRule(String value, BlockRuleKind kind, boolean fold, boolean enabled) {
+   public BlockRule(String value, BlockKind2 kind, boolean fold, boolean enabled) {
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(kind, "kind");
       this.value = value;
@@ -29,7 +29,7 @@ public final class BlockRule {
          value = source.value;
       }
 
-      BlockRuleKind kind = source.kind;
+      BlockKind2 kind = source.kind;
       boolean fold = source.fold;
       if ((mask & 8) != 0) {
          enabled = source.enabled;
@@ -38,6 +38,11 @@ public final class BlockRule {
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(kind, "kind");
       return new BlockRule(value, kind, fold, enabled);
+   }
+
+   /** PrefsStore's name for copy. */
+   public static BlockRule copyWithDefaults(BlockRule source, String value, boolean enabled, int mask) {
+      return copy(source, value, enabled, mask);
    }
 
    /**

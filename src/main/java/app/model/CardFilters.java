@@ -11,7 +11,9 @@ import kotlinx.serialization.json.JsonObject;
  * Splits topic cards into kept and blocked lists according to the user's block rules.
  */
 public abstract class CardFilters {
-    public static final i7.ThreadListKey KEY = b8.ButtonWidgets.create(new a1.IntFactory(3));
+    public static final kotlinx.serialization.json.Json KEY = b8.ButtonWidgets.create(new a1.IntFactory(3));
+    /** PrefsStore's name for KEY. */
+    public static final kotlinx.serialization.json.Json json = KEY;
 
     /**
      * Returns 0 when the key is absent, the value is not a readable primitive, or its text does
@@ -22,11 +24,11 @@ public abstract class CardFilters {
         JsonElement it = (JsonElement) json.get(key);
         if (it != null) {
             try {
-                result = s6.StringParsing.toIntOrNull(i7.JsonAccess.asPrimitive(it).a());
+                result = s6.StringParsing.toIntOrNull(i7.JsonAccess.asPrimitive(it).getContent());
             } catch (Throwable th) {
                 result = v5.Results.createFailure(th);
             }
-            Integer num = (Integer) (result instanceof v5.Failure ? null : result);
+            Integer num = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
             if (num != null) {
                 return num;
             }
@@ -44,11 +46,11 @@ public abstract class CardFilters {
         Object unwrapOrNull = null;
         if (element != null) {
             try {
-                result = i7.JsonAccess.asPrimitive(element).a();
+                result = i7.JsonAccess.asPrimitive(element).getContent();
             } catch (Throwable th) {
                 result = v5.Results.createFailure(th);
             }
-            if (!(result instanceof v5.Failure)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 unwrapOrNull = result;
             }
             unwrapOrNull = (String) unwrapOrNull;

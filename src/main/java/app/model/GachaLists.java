@@ -9,7 +9,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public abstract class GachaLists {
-    public static final i7.ThreadListKey KEY = b8.ButtonWidgets.create(new a1.IntFactory(5));
+    public static final kotlinx.serialization.json.Json KEY = b8.ButtonWidgets.create(new a1.IntFactory(5));
+    /** PrefsStore's name for KEY. */
+    public static final kotlinx.serialization.json.Json json = KEY;
 
     /**
      * Same as CardFilters.readInt: returns 0 for a missing, unreadable or non-numeric value.
@@ -19,11 +21,11 @@ public abstract class GachaLists {
         JsonElement it = (JsonElement) json.get(key);
         if (it != null) {
             try {
-                result = s6.StringParsing.toIntOrNull(i7.JsonAccess.asPrimitive(it).a());
+                result = s6.StringParsing.toIntOrNull(i7.JsonAccess.asPrimitive(it).getContent());
             } catch (Throwable th) {
                 result = v5.Results.createFailure(th);
             }
-            Integer num = (Integer) (result instanceof v5.Failure ? null : result);
+            Integer num = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
             if (num != null) {
                 return num;
             }

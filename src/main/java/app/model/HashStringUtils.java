@@ -76,8 +76,8 @@ public abstract class HashStringUtils {
         return sb.toString();
     }
 
-    public static String readTrimmed(d8.o_2 element, String message) {
-        String text = element.Q();
+    public static String readTrimmed(org.jsoup.nodes.Element element, String message) {
+        String text = element.text();
         k6.j_2.d(text, message);
         return s6.h_2.y0(text).toString();
     }
@@ -127,7 +127,7 @@ public abstract class HashStringUtils {
     /**
      * elements is only checked and never added. The result is always a new empty list.
      */
-    public static ArrayList newEmptyList(f8.d_2 elements, String message) {
+    public static ArrayList newEmptyList(org.jsoup.select.Elements elements, String message) {
         k6.j_2.d(elements, message);
         return new ArrayList();
     }
@@ -255,5 +255,43 @@ public abstract class HashStringUtils {
         sb.append(second);
         sb.append(third);
         sb.append(fourth);
+    }
+
+    // The names the model and task classes use for the helpers above.
+
+    public static int d(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static String concatTwo(String first, String second) {
+        return concat(first, second);
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
+    public static String m(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
+    public static String concatInt(int value, String prefix) {
+        return concatWithInt(value, prefix);
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return concatWithIntAndString(value, prefix, suffix);
     }
 }

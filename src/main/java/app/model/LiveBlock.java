@@ -47,6 +47,11 @@ public final class LiveBlock {
       this.links = links;
    }
 
+   /** A block of text alone, as the Kotlin readers build it. */
+   public LiveBlock(BlockKind type, String text) {
+      this(type, text, "", "", EmptyList.INSTANCE, 0);
+   }
+
    /**
     * Compares every field that hashCode combines, so equal blocks always hash alike.
     */

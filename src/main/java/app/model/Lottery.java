@@ -29,6 +29,11 @@ public final class Lottery {
       this.winners = winners;
    }
 
+   /** The prizes and winners as the topic reader collects them (Lists). */
+   public Lottery(String status, boolean open, String note, String participants, java.util.List prizes, String condition, long drawAt, String result, java.util.List winners) {
+      this(status, open, note, participants, new ArrayList(prizes), condition, drawAt, result, new ArrayList(winners));
+   }
+
    /**
     * All nine fields must match. Because List equality depends on order, the same winners listed
     * in another order make two lotteries unequal.

@@ -14,6 +14,8 @@ public final class NotifyItem {
    public final int actorId;
    public final String avatar;
    public final String kind;
+   /** The notifications reader's name for text. */
+   public final String content;
 
    public NotifyItem(String text, String timeText, String href, boolean unread, String actor, int actorId, String avatar, String kind) {
       Intrinsics.checkNotNullParameter(text, "text");
@@ -25,6 +27,7 @@ public final class NotifyItem {
       this.actorId = actorId;
       this.avatar = avatar;
       this.kind = kind;
+      this.content = text;
    }
 
    /**

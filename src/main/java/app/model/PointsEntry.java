@@ -30,6 +30,11 @@ public final class PointsEntry {
         this.topicTitle = topicTitle;
     }
 
+    /** The points reader's name for delta. */
+    public final int getAmount() {
+        return this.delta;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

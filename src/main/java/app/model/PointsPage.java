@@ -25,6 +25,11 @@ public final class PointsPage {
         this.ruleNote = ruleNote;
     }
 
+    /** The entries and rules as the points reader collects them (Lists). */
+    public PointsPage(java.util.List entries, java.util.List rules, int page, int lastPage, String ruleNote) {
+        this(new ArrayList(entries), new ArrayList(rules), page, lastPage, ruleNote);
+    }
+
     /**
      * Calls equals on entries, rules and ruleNote directly, so all three must be non-null.
      */

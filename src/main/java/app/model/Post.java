@@ -65,6 +65,19 @@ public final class Post {
         this.replyCount = replyCount;
     }
 
+    /** The tiers as the topic reader collects them (a List). */
+    public Post(String id, String author, int authorId, String avatar, String group, String uid, Title title,
+            String timeText, int likes, List blocks, boolean isOpening, int floor, int replyId, boolean liked,
+            boolean coined, List tiers, int parentFloor, int replyCount) {
+        this(id, author, authorId, avatar, group, uid, title, timeText, likes, blocks, isOpening, floor, replyId, liked,
+                coined, new ArrayList(tiers), parentFloor, replyCount);
+    }
+
+    /** The topic reader's name for isOpening. */
+    public final boolean getFirst() {
+        return this.isOpening;
+    }
+
     // Joins the trimmed, non-empty texts of all non-image blocks, one per line.
     public final String bodyText() {
         ArrayList arrayList = new ArrayList();

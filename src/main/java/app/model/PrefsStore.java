@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PrefsStore {
+public final class PrefsStore implements UserStore {
    public static volatile PrefsStore instance;
    public static final LocalStoreProvider Companion = new LocalStoreProvider();
    public static final List legacyKeys = w5.o_2.o(new String[]{"bookmarks", "history", "titles"});
@@ -72,11 +72,11 @@ public final class PrefsStore {
          try {
             // Any Throwable while parsing is caught here, so corrupt stored text loads as an empty
             // list instead of failing the constructor.
-            parsed = i7.g_2.d(VisitCodec.json.a(visitsJson));
+            parsed = i7.g_2.d(VisitCodec.json.parseToJsonElement(visitsJson));
          } catch (Throwable e) {
             parsed = v5.a_2.b(e);
          }
-         JsonArray array = (JsonArray) (parsed instanceof v5.k_2 ? null : parsed);
+         JsonArray array = (JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (array != null) {
             ArrayList parsedVisits = new ArrayList<>();
             for (JsonElement element : (List<JsonElement>) array.d) {
@@ -86,7 +86,7 @@ public final class PrefsStore {
                } catch (Throwable e) {
                   entry = v5.a_2.b(e);
                }
-               if (entry instanceof v5.k_2) {
+               if (entry instanceof kotlin.Result.Failure) {
                   entry = null;
                }
                JsonObject obj = (JsonObject) entry;
@@ -104,11 +104,11 @@ public final class PrefsStore {
                      try {
                         // A missing or unreadable "at" becomes 0. Loading never fails on a single
                         // bad timestamp.
-                        atValue = s6.o_2.Y(i7.g_2.f(atElement).a());
+                        atValue = s6.o_2.Y(i7.g_2.f(atElement).getContent());
                      } catch (Throwable e) {
                         atValue = v5.a_2.b(e);
                      }
-                     if (atValue instanceof v5.k_2) {
+                     if (atValue instanceof kotlin.Result.Failure) {
                         atValue = null;
                      }
                      Long atLong = (Long) atValue;
@@ -152,11 +152,11 @@ public final class PrefsStore {
       if (!s6.h_2.j0(marksJson)) {
          Object parsed;
          try {
-            parsed = i7.g_2.d(GachaLists.json.a(marksJson));
+            parsed = i7.g_2.d(GachaLists.json.parseToJsonElement(marksJson));
          } catch (Throwable e) {
             parsed = v5.a_2.b(e);
          }
-         JsonArray array = (JsonArray) (parsed instanceof v5.k_2 ? null : parsed);
+         JsonArray array = (JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (array != null) {
             ArrayList parsedMarks = new ArrayList<>();
             for (JsonElement element : (List<JsonElement>) array.d) {
@@ -166,7 +166,7 @@ public final class PrefsStore {
                } catch (Throwable e) {
                   entry = v5.a_2.b(e);
                }
-               if (entry instanceof v5.k_2) {
+               if (entry instanceof kotlin.Result.Failure) {
                   entry = null;
                }
                JsonObject obj = (JsonObject) entry;
@@ -180,11 +180,11 @@ public final class PrefsStore {
                   if (atElement != null) {
                      Object atValue;
                      try {
-                        atValue = s6.o_2.Y(i7.g_2.f(atElement).a());
+                        atValue = s6.o_2.Y(i7.g_2.f(atElement).getContent());
                      } catch (Throwable e) {
                         atValue = v5.a_2.b(e);
                      }
-                     if (atValue instanceof v5.k_2) {
+                     if (atValue instanceof kotlin.Result.Failure) {
                         atValue = null;
                      }
                      Long atLong = (Long) atValue;
@@ -201,11 +201,11 @@ public final class PrefsStore {
                   if (titleElement != null) {
                      Object titleValue;
                      try {
-                        titleValue = i7.g_2.f(titleElement).a();
+                        titleValue = i7.g_2.f(titleElement).getContent();
                      } catch (Throwable e) {
                         titleValue = v5.a_2.b(e);
                      }
-                     if (titleValue instanceof v5.k_2) {
+                     if (titleValue instanceof kotlin.Result.Failure) {
                         titleValue = null;
                      }
                      storedTitle = (String) titleValue;
@@ -243,11 +243,11 @@ public final class PrefsStore {
       if (!s6.h_2.j0(rulesJson)) {
          Object parsed;
          try {
-            parsed = i7.g_2.d(CardFilters.json.a(rulesJson));
+            parsed = i7.g_2.d(CardFilters.json.parseToJsonElement(rulesJson));
          } catch (Throwable e) {
             parsed = v5.a_2.b(e);
          }
-         JsonArray array = (JsonArray) (parsed instanceof v5.k_2 ? null : parsed);
+         JsonArray array = (JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (array != null) {
             ArrayList parsedRules = new ArrayList<>();
             for (JsonElement element : (List<JsonElement>) array.d) {
@@ -257,7 +257,7 @@ public final class PrefsStore {
                } catch (Throwable e) {
                   entry = v5.a_2.b(e);
                }
-               if (entry instanceof v5.k_2) {
+               if (entry instanceof kotlin.Result.Failure) {
                   entry = null;
                }
                JsonObject obj = (JsonObject) entry;
@@ -319,21 +319,21 @@ public final class PrefsStore {
       if (!s6.h_2.j0(pinnedJson)) {
          Object parsed;
          try {
-            parsed = i7.g_2.d(VisitStats.sharedValue.a(pinnedJson));
+            parsed = i7.g_2.d(VisitStats.sharedValue.parseToJsonElement(pinnedJson));
          } catch (Throwable e) {
             parsed = v5.a_2.b(e);
          }
-         JsonArray array = (JsonArray) (parsed instanceof v5.k_2 ? null : parsed);
+         JsonArray array = (JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (array != null) {
             ArrayList parsedIds = new ArrayList<>();
             for (JsonElement element : (List<JsonElement>) array.d) {
                Object idValue;
                try {
-                  idValue = s6.o_2.X(i7.g_2.f(element).a());
+                  idValue = s6.o_2.X(i7.g_2.f(element).getContent());
                } catch (Throwable e) {
                   idValue = v5.a_2.b(e);
                }
-               if (idValue instanceof v5.k_2) {
+               if (idValue instanceof kotlin.Result.Failure) {
                   idValue = null;
                }
                Integer boardId = (Integer) idValue;
@@ -365,11 +365,11 @@ public final class PrefsStore {
       if (!s6.h_2.j0(remindersJson)) {
          Object parsed;
          try {
-            parsed = i7.g_2.d(ReminderCodec.json.a(remindersJson));
+            parsed = i7.g_2.d(ReminderCodec.json.parseToJsonElement(remindersJson));
          } catch (Throwable e) {
             parsed = v5.a_2.b(e);
          }
-         JsonArray array = (JsonArray) (parsed instanceof v5.k_2 ? null : parsed);
+         JsonArray array = (JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (array != null) {
             ArrayList parsedReminders = new ArrayList<>();
             for (JsonElement element : (List<JsonElement>) array.d) {
@@ -379,7 +379,7 @@ public final class PrefsStore {
                } catch (Throwable e) {
                   entry = v5.a_2.b(e);
                }
-               if (entry instanceof v5.k_2) {
+               if (entry instanceof kotlin.Result.Failure) {
                   entry = null;
                }
                JsonObject obj = (JsonObject) entry;
@@ -391,11 +391,11 @@ public final class PrefsStore {
                   if (atElement != null) {
                      Object atValue;
                      try {
-                        atValue = s6.o_2.Y(i7.g_2.f(atElement).a());
+                        atValue = s6.o_2.Y(i7.g_2.f(atElement).getContent());
                      } catch (Throwable e) {
                         atValue = v5.a_2.b(e);
                      }
-                     if (atValue instanceof v5.k_2) {
+                     if (atValue instanceof kotlin.Result.Failure) {
                         atValue = null;
                      }
                      Long atLong = (Long) atValue;
@@ -951,24 +951,24 @@ public final class PrefsStore {
       Integer flag = 1;
       ArrayList entries = new ArrayList<>();
       for (Reminder it : (Iterable<Reminder>) reminderList) {
-         i7.o_2 builder = new i7.o_2(0);
-         builder.a("id", i7.g_2.a(it.id));
-         builder.a("k", i7.g_2.b(it.kind.key));
-         builder.a("at", i7.g_2.a(it.at));
-         builder.a("l", i7.g_2.b(it.label));
+         kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
+         builder.put("id", i7.g_2.a(it.id));
+         builder.put("k", i7.g_2.b(it.kind.key));
+         builder.put("at", i7.g_2.a(it.at));
+         builder.put("l", i7.g_2.b(it.label));
          int topicId = it.topicId;
          // "t", "off" and "d" are written only when they differ from the default that the loader
          // assumes.
          if (topicId > 0) {
-            builder.a("t", i7.g_2.a(topicId));
+            builder.put("t", i7.g_2.a(topicId));
          }
          if (!it.enabled) {
-            builder.a("off", i7.g_2.a(flag));
+            builder.put("off", i7.g_2.a(flag));
          }
          if (it.daily) {
-            builder.a("d", i7.g_2.a(flag));
+            builder.put("d", i7.g_2.a(flag));
          }
-         entries.add(new JsonObject(builder.a));
+         entries.add(builder.build());
       }
       e.putString("reminders", new JsonArray(entries).toString()).apply();
    }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * One ranking row. equals and hashCode cover all six fields in the same order.
  */
-public final class RankRow {
+public class RankRow {
     public final int rank;
     public final String name;
     public final int userId;

@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class VisitStats {
 
-    public static final i7.j_2 sharedValue = b8.b_2.b(new a1.a_2(2));
+    public static final kotlinx.serialization.json.Json sharedValue = b8.b_2.b(new a1.a_2(2));
 
     // Sums the visit counts per trimmed forum name; every visit counts at least once.
     public static HashMap countByForum(List list) {

@@ -76,7 +76,7 @@ public final class ActionLambda implements j6.a_2 {
             // Covers every caseIndex outside 0 to 4.
             default: {
                 final v0.b_2 holder = (v0.b_2)this.target;
-                x_2 unit = x_2.a;
+                kotlin.Unit unit = x_2.a;
                 if(this.enabled) {
                     y6.n_2 continuation = holder.i();
                     // A null result from i() does nothing. Otherwise the result is cast to s_2,

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.feed.Composer;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.Launcher;
 import functions.BinaryAction;

@@ -17,7 +17,7 @@ public final class AnimateStepContinuation extends SuspendStep {
     public int label;
     public Object result;
 
-    public AnimateStepContinuation(Resumable continuation) {
+    public AnimateStepContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -38,7 +38,7 @@ import modifiers.ComposeModifiers;
 import modifiers.Modifier2;
 import nodes.ComposerKeys;
 import nodes.LayoutNodeFactory;
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import widgets.HostKt;
 
 import java.util.List;
@@ -73,12 +73,12 @@ public final class DispatchLambda implements BinaryAction {
                 float floatValue = (Float) arg1;
                 // The delta is measured from the value last recorded in offsetRef, so each call
                 // sees only the change since the previous call.
-                long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - offsetRef.value));
+                long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - offsetRef.element));
                 ScrollLogic scopeLogic = scope.logic;
                 float consumed = logic.reverseIfNeeded(logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.scrollSource, offset, 1)));
                 // offsetRef advances only by what dispatchScroll consumed, so any unconsumed part
                 // stays in the next call's delta.
-                offsetRef.value += consumed;
+                offsetRef.element += consumed;
                 return UnitValue.INSTANCE;
             case 1:
                 ItemList items = (ItemList) this.first;

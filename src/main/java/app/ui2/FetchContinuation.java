@@ -1,6 +1,6 @@
 package app.ui2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 import input.Restorer;
 import input.SaveableState;

@@ -11,7 +11,7 @@ public final class FlingStepContinuation extends SuspendStep {
     public int label;
     public Object result;
 
-    public FlingStepContinuation(Resumable continuation) {
+    public FlingStepContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import functions.Func2
 import intrinsic.SuspendMarker
 import kstd.ResultChecks
 import kstd.UnitValue
-import refs.LongBox
+import kotlin.jvm.internal.Ref.LongRef as LongBox
 import unit.PackedOffset
 
 /**
@@ -72,7 +72,7 @@ class OffsetAnimationCoroutine(
             val r2 = FlingScopeAdapter(logic, l1)
             val c = logic.flingBehavior
             animationState = initialState
-            lastValue = animationState.value
+            lastValue = animationState.element
             val axis = logic.axis
             // Only the component along the scroll axis is used, adjusted by reverseIfNeeded for
             // the logic's direction.
@@ -92,7 +92,7 @@ class OffsetAnimationCoroutine(
         }
         val d = target.reverseIfNeeded((result as Number).toFloat())
         // The fling result replaces the axis component, and the other component is set to zero.
-        animationState.value = if (logic.axis == horizontal) PackedOffset.copy(lastValue, d, 0.0f, 2) else PackedOffset.copy(lastValue, 0.0f, d, 1)
+        animationState.element = if (logic.axis == horizontal) PackedOffset.copy(lastValue, d, 0.0f, 2) else PackedOffset.copy(lastValue, 0.0f, d, 1)
         return UnitValue.INSTANCE
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import continuations.ContinuationImpl;
-import coroutine.Continuation;
-import lang.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class ResumableContinuation extends ContinuationImpl {
-    public Ref scratch;
+    public Ref.ObjectRef scratch;
     public Object result;
     public int label;
 

@@ -33,16 +33,16 @@ import app.ui6.MessageItem;
 import app.ui6.QuizViewModel;
 import app.ui6.SettingsCardContent;
 import app.ui6.SettingsItemContent;
-import keys.ThreadListKey;
+import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import lang.BoolRef;
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lang.Intrinsics;
-import lang.Ref;
+import kotlin.jvm.internal.Ref;
 import host.ItemProvider;
 import text.StringUtils;
 import textselection.AndroidContext;
@@ -106,7 +106,7 @@ public final class ScreenContent implements Collector {
                 // The delta is measured against the offset already applied, so each frame handles
                 // only the new movement. For example, an offset of 30 after an applied 20 gives
                 // 10.
-                float itemDelta = currentOffset - amount.value;
+                float itemDelta = currentOffset - amount.element;
 
                 if (!FloatThresholds.isNearZero(itemDelta)) {
                     float consumed = pager.computeDelta(runner, itemDelta);
@@ -117,12 +117,12 @@ public final class ScreenContent implements Collector {
                         return UnitValue.INSTANCE;
                     }
                     // Amount advances by the whole delta only when all of it was consumed.
-                    amount.value = amount.value + itemDelta;
+                    amount.element = amount.element + itemDelta;
                 }
 
                 // This check also runs when the delta was near zero, so a session with no movement
                 // can still stop.
-                if (((Boolean) iterator.shouldStop(amount.value)).booleanValue()) {
+                if (((Boolean) iterator.shouldStop(amount.element)).booleanValue()) {
                     scope.release();
                 }
                 return UnitValue.INSTANCE;
@@ -189,7 +189,7 @@ public final class ScreenContent implements Collector {
                     LazyListScopeImpl.addItem($this$LazyColumn, "empty", AccountScreens.emptyBoards);
                 }
                 
-                ThreadListKey historyTracker = VisitStats.sharedValue;
+                Json historyTracker = VisitStats.sharedValue;
                 List<Integer> settings = onReelCommentBackClick.getVisits();
                 Intrinsics.checkNotNullParameter(boards, "boards");
                 Intrinsics.checkNotNullParameter(settings, "history");
@@ -218,7 +218,7 @@ public final class ScreenContent implements Collector {
                     LazyListScopeImpl.addItem($this$LazyColumn, "order", new ComposableLambda(1194633433, new SettingsItemContent(onReelCommentBackClick, 4), true));
                 }
                 
-                ThreadListKey historyTracker2 = VisitStats.sharedValue;
+                Json historyTracker2 = VisitStats.sharedValue;
                 BoardOrder sortOrder = (BoardOrder) currentPage.getValue();
                 List<Integer> pinnedBoards = onReelCommentBackClick.getPinnedBoards();
                 List<Integer> allBoards = onReelCommentBackClick.getVisits();
@@ -371,13 +371,13 @@ public final class ScreenContent implements Collector {
                     Edge it2 = state9.secondEdge;
                     // The Ref is handed to SubmitArgs while still empty and filled with the
                     // listener once it exists.
-                    Ref layoutEngine = new Ref();
+                    Ref.ObjectRef layoutEngine = new Ref.ObjectRef();
                     SubmitArgs args = new SubmitArgs(listener, pipeline, layoutEngine, 9);
                     Tracker tracker = state10.tracker;
                     tracker.register(binding, coordinator, args, it2);
                     Listener frameLoop = new Listener(state10, tracker);
                     state10.listenerRef.set(frameLoop);
-                    layoutEngine.value = frameLoop;
+                    layoutEngine.element = frameLoop;
                     state9.listener = frameLoop;
                 }
                 return new LayoutResult();
@@ -387,7 +387,7 @@ public final class ScreenContent implements Collector {
                 ScrollBinding scrollPrefs = (ScrollBinding) offset;
                 ScrollHolder scrollSnapper = (ScrollHolder) state;
                 Collector onConfirm2 = (Collector) animation;
-                BoolRef dirty = (BoolRef) context;
+                BooleanRef dirty = (BooleanRef) context;
                 
                 ScrollSession it = (ScrollSession) input;
                 ScrollMath.bind(it, scrollPrefs.target);
@@ -404,7 +404,7 @@ public final class ScreenContent implements Collector {
                         onConfirm2.collect(scrollPrefs);
                     }
                     it.release();
-                    dirty.value = true;
+                    dirty.element = true;
                 } else if (onConfirm2 != null) {
                     onConfirm2.collect(scrollPrefs);
                 }
@@ -424,17 +424,17 @@ public final class ScreenContent implements Collector {
                 
                 // Long.MIN_VALUE marks a runner that has not started. A change in the frame scale
                 // also restarts timing, and every item is flagged to re-base its start offset.
-                if (runner.startTimeNanos == -9223372036854775808L || onNavigate5.value != ScrollMath.toFrames(runner2.sizeOf())) {
+                if (runner.startTimeNanos == -9223372036854775808L || onNavigate5.element != ScrollMath.toFrames(runner2.sizeOf())) {
                     runner.startTimeNanos = frameTimeNanos;
                     Object[] transitions = runner.animations.content;
                     int transitionsCount = runner.animations.size;
                     for (int i = 0; i < transitionsCount; i++) {
                         ((ScrollItem) transitions[i]).resetPending = true;
                     }
-                    onNavigate5.value = ScrollMath.toFrames(runner2.sizeOf());
+                    onNavigate5.element = ScrollMath.toFrames(runner2.sizeOf());
                 }
                 
-                if (onNavigate5.value == 0.0F) {
+                if (onNavigate5.element == 0.0F) {
                     // No scaling: jump every animation to its end value
                     Object[] transitions = runner.animations.content;
                     int transitionsCount = runner.animations.size;
@@ -447,7 +447,7 @@ public final class ScreenContent implements Collector {
                 } else {
                     // Elapsed time is divided by the scale. For example, 100 000 000 ns elapsed at
                     // scale 2 gives 50 000 000 ns of play time.
-                    long playTimeNanos = (long) ((playTime - runner.startTimeNanos) / onNavigate5.value);
+                    long playTimeNanos = (long) ((playTime - runner.startTimeNanos) / onNavigate5.element);
                     boolean running = true;
                     Object[] transitions = runner.animations.content;
                     int transitionsCount = runner.animations.size;

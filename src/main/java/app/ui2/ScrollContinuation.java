@@ -1,7 +1,7 @@
 package app.ui2;
 
 import continuations.ContinuationImpl;
-import intrinsics.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Continuation for ScrollOwner.scroll. owner is fixed at creation; on every resumption it is
@@ -9,7 +9,7 @@ import intrinsics.FloatHolder;
  */
 public final class ScrollContinuation extends ContinuationImpl {
     public ChatScreen layout;
-    public FloatHolder ref;
+    public FloatRef ref;
     public float velocity;
     public Object result;
     public int state;

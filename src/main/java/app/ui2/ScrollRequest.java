@@ -1,24 +1,24 @@
 package app.ui2;
 
 import async.ContextKey;
-import async.Flow;
+import kotlinx.coroutines.CancellableContinuation;
 import lang.Intrinsics;
 import numbers.NumberChecks;
 import viewport.Bounds;
 
 public final class ScrollRequest {
     public final Bounds bounds;
-    public final Flow continuation;
+    public final CancellableContinuation continuation;
 
-    public ScrollRequest(Bounds currentBounds, Flow continuation) {
+    public ScrollRequest(Bounds currentBounds, CancellableContinuation continuation) {
         this.bounds = currentBounds;
         this.continuation = continuation;
     }
 
     @Override
     public String toString() {
-        Flow items = this.continuation;
-        Object item = items.context.get(ContextKey.KEY);
+        CancellableContinuation items = this.continuation;
+        Object item = items.getContext().get(ContextKey.KEY);
         if (item != null) {
             // Any value stored under ContextKey.KEY makes toString throw instead of returning
             // text.

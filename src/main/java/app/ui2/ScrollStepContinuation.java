@@ -13,7 +13,7 @@ public final class ScrollStepContinuation extends SuspendStep {
     public int label;
     public Object result;
 
-    public ScrollStepContinuation(Resumable continuation) {
+    public ScrollStepContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -40,9 +40,9 @@ import context.ContextKey;
 import controls.ButtonHelper;
 import controls.Slider;
 import controls.Switch;
-import core.KeyValue;
+import kotlin.Pair;
 import core.UnitValue;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.Launcher;
 import coroutines.Node;
@@ -58,7 +58,7 @@ import graphics.ColorValue;
 import holders.ItemHolder;
 import input.InputChange;
 import intrinsics.Intrinsics;
-import intrinsics.LongHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import labels.Label;
 import observers.Filter;
 import observers.Observer;
@@ -228,14 +228,14 @@ public final class SwitchingFunction implements BinaryAction {
                     // The awaiter is resumed after the lock is released, so its code never runs
                     // while owner.lock is held.
                     if (result != null) {
-                        UnitValue unit = UnitValue.INSTANCE;
-                        ((Resumable) result).resume(unit);
+                        kotlin.Unit unit = UnitValue.INSTANCE;
+                        ((kotlin.coroutines.Continuation) result).resumeWith(unit);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
-                    SendTarget target = (BufferedQueue) receiver;
+                    kotlinx.coroutines.channels.SendChannel target = (kotlinx.coroutines.channels.SendChannel) receiver;
                     Set set = (Set) first;
                     Filter filter = (Filter) second;
                     if (set instanceof ObjectSetWrapper) {
@@ -505,7 +505,7 @@ public final class SwitchingFunction implements BinaryAction {
                                 // Dispatch is scheduled on the executor only when drainChanges
                                 // returns true.
                                 if (observers.drainChanges()) {
-                                    observers.executor.execute(new TaskDispatcher(23, observers));
+                                    observers.executor.execute(new TaskDispatcher(23, observers)::a);
                                 }
                                 return UnitValue.INSTANCE;
                             }
@@ -558,7 +558,7 @@ public final class SwitchingFunction implements BinaryAction {
                     if (found >= 0) {
                         Integer foundIndex = found;
                         Integer matchLength = 1;
-                        result = new KeyValue(foundIndex, matchLength);
+                        result = new Pair(foundIndex, matchLength);
                     }
                     return result;
                 }
@@ -572,12 +572,12 @@ public final class SwitchingFunction implements BinaryAction {
                 }
             case 26:
                 {
-                    LongHolder holder = (LongHolder) receiver;
+                    LongRef holder = (LongRef) receiver;
                     InputChange change = (InputChange) first;
                     Offset offset = (Offset) second;
                     // The change is consumed before the packed offset is stored in holder.
                     change.consume();
-                    holder.value = offset.packedValue;
+                    holder.element = offset.packedValue;
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -586,11 +586,11 @@ public final class SwitchingFunction implements BinaryAction {
                     // element passes when the emitting job, after climbing past scope coroutines,
                     // is the collector's job. Any other element must be the very instance already
                     // stored.
-                    CheckedCollector collector = (CheckedCollector) receiver;
+                    kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) receiver;
                     int count = (Integer) first;
-                    ContextEntry entry = (ContextEntry) second;
-                    ContextKey key = entry.getKey();
-                    ContextEntry existing = collector.collectContext.get(key);
+                    kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = entry.getKey();
+                    kotlin.coroutines.CoroutineContext.Element existing = collector.collectContext.get(key);
                     if (key == JobKey.INSTANCE) {
                         Job expected = (Job) existing;
                         Job current = (Job) entry;
@@ -603,7 +603,7 @@ public final class SwitchingFunction implements BinaryAction {
                                 break;
                             }
                             ScopeNode node = (ScopeNode) current;
-                            Node parentHandle = (Node) Registry.PARENT_HANDLE.get(node);
+                            kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) Registry.PARENT_HANDLE.get(node);
                             if (parentHandle != null) {
                                 current = parentHandle.getParent();
                                 continue;

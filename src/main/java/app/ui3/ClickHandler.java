@@ -23,7 +23,7 @@ public final class ClickHandler implements Collector {
 
     @Override
     public final Object collect(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ItemList itemList = this.items;
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import app.platform.NotificationHelper;
 import app.runtime.FunctionReference;
 import app.runtime.Intrinsics;
 import app.runtime.Shell;
-import app.thread.ThreadListKey;
+import kotlinx.serialization.json.Json;
 import app.ui6.TopicViewModel;
 import app.units.UnitValue;
 
@@ -40,7 +40,7 @@ public final class DrawReminderSetter extends FunctionReference implements Conte
         // A single clock reading is used for the window check, for scheduling and for the
         // relative-time text, so all three agree.
         long currentTimeMillis = System.currentTimeMillis();
-        ThreadListKey threadListKey = ReminderCodec.listKey;
+        Json threadListKey = ReminderCodec.listKey;
         TopicViewModel feedViewModel = this.viewModel;
         // Only times more than a minute and less than 31 days ahead can be scheduled
         if (longValue <= currentTimeMillis + 60000 || longValue >= currentTimeMillis + 86400000 + 2592000000L) {

@@ -16,7 +16,7 @@ public final class EffectLauncher implements j6.c_2 {
     @Override
     public final Object h(Object arg0) {
         int kind = this.kind;
-        v5.x_2 obj = v5.x_2.a;
+        kotlin.Unit obj = v5.x_2.a;
         j6.a_2 effect = this.onEffect;
         switch (kind) {
             case 0: {
@@ -59,9 +59,9 @@ public final class EffectLauncher implements j6.c_2 {
                 float componentFloat = f != null ? f.floatValue() : 0.0F;
                 p6.a_2 colors = new p6.a_2(1.0F);
                 z2.h_2 fraction = new z2.h_2(componentFloat, colors);
-                q6.c_2[] properties = z2.x_2.a;
+                kotlin.reflect.KProperty[] properties = z2.x_2.a;
                 z2.y_2 bright = z2.v_2.c;
-                q6.c_2 property = z2.x_2.a[1];
+                kotlin.reflect.KProperty property = z2.x_2.a[1];
                 drawScope.a(bright, fraction);
                 return obj;
             }

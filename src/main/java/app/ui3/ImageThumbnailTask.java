@@ -25,16 +25,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import support.async.ActiveJob;
 import support.async.BlockingWaiter;
-import support.async.Job;
+import kotlinx.coroutines.Job;
 import support.async.Launcher;
 import support.async.LayoutScope;
 import support.blocking.BlockingCall;
 import support.collections.CollectionUtils;
-import support.core.Failure;
-import support.core.KeyValue;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import support.core.ResultUtils;
 import support.core.UnitValue;
-import support.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import support.coroutines.CoroutineContextRef;
 import support.functions.BinaryAction;
 import support.functions.Collector;
@@ -77,21 +77,21 @@ public final class ImageThumbnailTask extends SuspendLambda implements BinaryAct
       case 0:
         {
           ImageThumbnailTask task = (ImageThumbnailTask) create(scope, continuation);
-          UnitValue unit = UnitValue.INSTANCE;
+          kotlin.Unit unit = UnitValue.INSTANCE;
           task.invokeSuspend(unit);
           return unit;
         }
       case 1:
         {
           ImageThumbnailTask task = (ImageThumbnailTask) create(scope, continuation);
-          UnitValue unit = UnitValue.INSTANCE;
+          kotlin.Unit unit = UnitValue.INSTANCE;
           task.invokeSuspend(unit);
           return unit;
         }
       case 2:
         {
           ImageThumbnailTask task = (ImageThumbnailTask) create(scope, continuation);
-          UnitValue unit = UnitValue.INSTANCE;
+          kotlin.Unit unit = UnitValue.INSTANCE;
           task.invokeSuspend(unit);
           return unit;
         }
@@ -100,7 +100,7 @@ public final class ImageThumbnailTask extends SuspendLambda implements BinaryAct
       case 4:
         {
           ImageThumbnailTask task = (ImageThumbnailTask) create(scope, continuation);
-          UnitValue unit = UnitValue.INSTANCE;
+          kotlin.Unit unit = UnitValue.INSTANCE;
           task.invokeSuspend(unit);
           return unit;
         }
@@ -173,8 +173,8 @@ public final class ImageThumbnailTask extends SuspendLambda implements BinaryAct
             // Only a zero or negative selection is replaced. It becomes the first option's value,
             // or 0 when there are no options.
             if (((Number) selection.getValue()).intValue() <= 0) {
-              KeyValue first = (KeyValue) CollectionUtils.firstOrNull((List) ((OptionList) target).options);
-              selection.setValue(first != null ? ((Number) first.value).intValue() : 0);
+              Pair first = (Pair) CollectionUtils.firstOrNull((List) ((OptionList) target).options);
+              selection.setValue(first != null ? ((Number) first.getFirst()).intValue() : 0);
             }
             return UnitValue.INSTANCE;
           }
@@ -302,13 +302,13 @@ public final class ImageThumbnailTask extends SuspendLambda implements BinaryAct
         case 5:
           {
             ResultUtils.throwOnFailure(result);
-            LayoutScope coroutineScope = (LayoutScope) target;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) target;
             JobSlot slot = (JobSlot) captured;
             // The previous job is taken out of the slot before launching and handed to the new
             // SlotTask.
             Job previous = (Job) slot.current.getAndSet(null);
             AtomicReference current = slot.current;
-            ActiveJob launched = Launcher.launch(coroutineScope, null, new SlotTask(previous, slot, null, 1), 3);
+            Job launched = Launcher.launch(coroutineScope, null, new SlotTask(previous, slot, null, 1), 3);
             while (true) {
               boolean stored;
               // The new job is stored only if the slot is still empty. If another job filled it
@@ -328,7 +328,7 @@ public final class ImageThumbnailTask extends SuspendLambda implements BinaryAct
         default:
           {
             ResultUtils.throwOnFailure(result);
-            CoroutineContextRef coroutineContext = ((LayoutScope) target).getCoroutineContext();
+            kotlin.coroutines.CoroutineContext coroutineContext = ((kotlinx.coroutines.CoroutineScope) target).getCoroutineContext();
             BlockingCall call = (BlockingCall) captured;
             // Runs the blocking call; an interrupt becomes a cancellation
             try {

@@ -20,7 +20,7 @@ public final class ListItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ItemList itemList = this.items;
         switch (this.kind) {
             // Most kinds add LoginRoute(false). Only kinds 1 and 19 pass true, so renumbering must

@@ -16,7 +16,7 @@ import app.model.ReminderCodec;
 import app.runtime.FunctionReference;
 import app.runtime.Intrinsics;
 import app.runtime.Shell;
-import app.thread.ThreadListKey;
+import kotlinx.serialization.json.Json;
 import app.ui6.TopicViewModel;
 import app.units.UnitValue;
 
@@ -55,7 +55,7 @@ public final class ReminderCancelRef extends FunctionReference implements Collec
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj2 = this.target;
         Context context = this.context;
         UserStore prefsStore2 = this.userStore;
@@ -71,7 +71,7 @@ public final class ReminderCancelRef extends FunctionReference implements Collec
                 // the request code, e.g. topic 42 gives 1042.
                 int intValue = ((Number) obj).intValue();
                 TopicViewModel viewModel = (TopicViewModel) obj2;
-                ThreadListKey listKey = ReminderCodec.listKey;
+                Json listKey = ReminderCodec.listKey;
                 // Draw reminders are stored under the topic id offset by 1000
                 int requestCode = intValue + 1000;
                 // With no stored reminder nothing is cancelled and no message is shown.

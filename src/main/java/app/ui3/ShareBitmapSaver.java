@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 
 import app.model.PrefsStore;
 import app.model.TopicDetail;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultChecks;
 import core.Unit;
 import coroutines.Launcher;
@@ -50,14 +50,14 @@ public final class ShareBitmapSaver extends ContinuationImpl implements BinaryAc
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$arity) {
             case 0:
-                return ((ShareBitmapSaver) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareBitmapSaver) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ShareBitmapSaver invokeSuspend2 = (ShareBitmapSaver) create((TaskScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                ShareBitmapSaver invokeSuspend2 = (ShareBitmapSaver) create(obj, (Continuation) obj2);
+                kotlin.Unit unit = Unit.INSTANCE;
                 invokeSuspend2.invokeSuspend(unit);
                 return unit;
             default:
-                return ((ShareBitmapSaver) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ShareBitmapSaver) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -138,7 +138,7 @@ public final class ShareBitmapSaver extends ContinuationImpl implements BinaryAc
                 }
                 default: {
                     ResultChecks.throwOnFailure(obj);
-                    TaskScope taskScope = (TaskScope) this.target;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.target;
                     // Fetch tasks 1 and 2 start concurrently in the given scope. Only the second
                     // job is returned.
                     Launcher.launch(taskScope, null, new FetchTask((Repository) this.input, (Store) this.payload, null, 1), 1);

@@ -29,7 +29,7 @@ public final class StateSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

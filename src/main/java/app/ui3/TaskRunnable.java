@@ -38,7 +38,7 @@ public final class TaskRunnable extends k6.h_2 implements j6.a_2 {
                 // Clears only a non-empty selection, so onSelectionCleared never fires for a
                 // selection that is already empty.
                 if (!selectionState.selectedItems().isEmpty()) {
-                    w5.v_2 emptyList = w5.v_2.d;
+                    kotlin.collections.EmptyList emptyList = w5.v_2.d;
                     selectionState.selectedItemsState.setValue(emptyList);
                     selectionState.onSelectionCleared();
                 }
@@ -47,7 +47,7 @@ public final class TaskRunnable extends k6.h_2 implements j6.a_2 {
                 SelectionState selectionState2 = (SelectionState) this.e_3;
                 // Same rule as for selection: onMarksCleared fires only when marks existed.
                 if (!selectionState2.markedItems().isEmpty()) {
-                    w5.v_2 emptyList2 = w5.v_2.d;
+                    kotlin.collections.EmptyList emptyList2 = w5.v_2.d;
                     selectionState2.markedItemsState.setValue(emptyList2);
                     selectionState2.onMarksCleared();
                 }
@@ -111,7 +111,7 @@ public final class TaskRunnable extends k6.h_2 implements j6.a_2 {
             case 14:
                 SelectionState selectionState3 = (SelectionState) this.e_3;
                 if (!selectionState3.selectedItems().isEmpty()) {
-                    w5.v_2 emptyList3 = w5.v_2.d;
+                    kotlin.collections.EmptyList emptyList3 = w5.v_2.d;
                     selectionState3.selectedItemsState.setValue(emptyList3);
                     selectionState3.onSelectionCleared();
                 }
@@ -162,7 +162,7 @@ public final class TaskRunnable extends k6.h_2 implements j6.a_2 {
                 FeedViewModel feedViewModel3 = (FeedViewModel) this.e_3;
                 feedViewModel3.lastResult.setValue(null);
                 // Resets the search in full: result, result list and query together.
-                w5.v_2 emptyResults = w5.v_2.d;
+                kotlin.collections.EmptyList emptyResults = w5.v_2.d;
                 feedViewModel3.results.setValue(emptyResults);
                 feedViewModel3.query.setValue("");
                 return v5.x_2.a;

@@ -82,7 +82,7 @@ public final class TaskRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object extraTwo = this.extraTwo;
         Object extras = this.extras;
         MutableState mutableState = this.inputState;

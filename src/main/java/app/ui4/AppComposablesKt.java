@@ -762,7 +762,7 @@ public abstract class AppComposablesKt {
             boolean canRemind;
             // A drawTime of zero or below never offers a reminder.
             if (drawTime > 0L) {
-                i7.j_2 pattern = model.LotteryRules.pattern;
+                kotlinx.serialization.json.Json pattern = model.LotteryRules.pattern;
                 // Reminders are offered between one minute and 31 days before the draw.
                 if (drawTime > 60000L + now && drawTime < 2678400000L + now) {
                     // Both bounds are exclusive. 60000 ms is one minute and 2678400000 ms = 31 ×
@@ -1207,7 +1207,7 @@ public abstract class AppComposablesKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long ink = y1.z_2.e(4279505176L);
-            v5.i_2[] gradientStops = new v5.i_2[2];
+            kotlin.Pair[] gradientStops = new kotlin.Pair[2];
             long gradientStart = y1.z_2.e(4294703347L);
             long accent = y1.z_2.e(4292911692L);
             long muted = y1.z_2.e(4285228144L);
@@ -1215,21 +1215,21 @@ public abstract class AppComposablesKt {
             r1.q_2 clipped = v1.g_2.b(fillWidth, l0.e_2.b(cardPadding));
             Float startOffset = 0.0F;
             y1.s_2 startColor = new y1.s_2(gradientStart);
-            gradientStops[0] = new v5.i_2(startOffset, startColor);
+            gradientStops[0] = new kotlin.Pair(startOffset, startColor);
             Float endOffset = 1.0F;
             long gradientEnd = y1.z_2.e(4294176228L);
             y1.s_2 endColor = new y1.s_2(gradientEnd);
-            gradientStops[1] = new v5.i_2(endOffset, endColor);
+            gradientStops[1] = new kotlin.Pair(endOffset, endColor);
             ArrayList colorList = new ArrayList<>(2);
             // The two stops are split into parallel colour and offset lists in the same order, so
             // index i of one list matches index i of the other.
             for (int stop = 0; stop < 2; stop++) {
-                long stopColor = ((y1.s_2) gradientStops[stop].e).a;
+                long stopColor = ((y1.s_2) gradientStops[stop].getSecond()).a;
                 colorList.add(new y1.s_2(stopColor));
             }
             ArrayList offsetList = new ArrayList<>(2);
             for (int stop = 0; stop < 2; stop++) {
-                offsetList.add(Float.valueOf(((Number) gradientStops[stop].d).floatValue()));
+                offsetList.add(Float.valueOf(((Number) gradientStops[stop].getFirst()).floatValue()));
             }
             r1.q_2 cardModifier = f0.c_2.p(
                     z.n_2.c(clipped, new y1.d0_2(colorList, offsetList, 0L, 9187343241974906880L)), cardPadding);

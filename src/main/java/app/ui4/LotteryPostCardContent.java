@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Collector;
 import functions.ContentFunction;
 import gestures.CardHelper;
-import keys.ThreadListKey;
+import kotlinx.serialization.json.Json;
 import app.ui5.ArrangementSpec;
 import app.ui5.BoxMeasurePolicy;
 import app.ui5.BoxMeasurer;
@@ -331,7 +331,7 @@ public final class LotteryPostCardContent implements ContentFunction {
                 composer.endGroup(true);
                 if (showReminder) {
                     composer.startGroup(1818060322);
-                    ThreadListKey key = ReminderCodec.key;
+                    Json key = ReminderCodec.key;
                     // The hint is ReminderCodec.describe for the draw time relative to timestamp,
                     // followed by a suffix chosen by reminderSet.
                     String hint = ReminderCodec.describe(post.drawAt, timestamp) + (reminderSet

@@ -64,12 +64,12 @@ import node.LayoutNodeFactory;
 import locals.FocusLocals;
 import strings.StringUtils;
 import draw.Clipping;
-import core.KeyValue;
+import kotlin.Pair;
 import collections.CollectionUtils2;
 import collections.LoadStatus;
 import collections.MapUtils;
 import collections.SetUtils;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import graphics.BasicShapes;
 import graphics.ColorHelper;
 import surface.CardHelper;
@@ -380,7 +380,7 @@ public abstract class TopicItems {
                 ListIterator listIterator = listBuilder2.listIterator(0);
                 int tagIndex = 0;
                 while (true) {
-                    ItemListIterator items = (ItemListIterator) listIterator;
+                    ListIterator items = listIterator;
                     if (!items.hasNext()) {
                         break;
                     }
@@ -542,7 +542,7 @@ public abstract class TopicItems {
                     TagContentLambda tagContent = new TagContentLambda(4, tag2);
                     ComposableLambda content = new ComposableLambda(-1651282534, tagContent, true);
                     SpanContent spanContent = new SpanContent(inlineContent, content);
-                    entries.add(new KeyValue(id, spanContent));
+                    entries.add(new Pair(id, spanContent));
                     index2 = nextIndex;
                 }
                 inlineContents = MapUtils.toMap(entries);
@@ -556,7 +556,7 @@ public abstract class TopicItems {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onLinkClick = composer.rememberedValue();
             if (clickChanged != 0 || onLinkClick == empty) {
-                onLinkClick = new EffectLauncher(onTagClick, 1);
+                onLinkClick = new EffectLauncher((j6.a_2) onTagClick, 1);
                 composer.updateRememberedValue(onLinkClick);
             }
             // The shift moves the modifier's field (2048/1024) down to 32/16, the field the callee
@@ -571,5 +571,22 @@ public abstract class TopicItems {
             // The restart block receives the caller's original flags.
             scopeUpdate.block = new BottomNavigationLambda(flags, 1, onTagClick, raw, tagNames, modifier);
         }
+    }
+
+    /**
+     * renderTopic for a caller holding the composer under its obfuscated name; the Compose stand-in
+     * gives every composer one runtime type, so the cast always holds.
+     */
+    public static final void renderTopic(TopicCard topic, Function0 onClick, Function0 onAuthorClick,
+                                         boolean showExtras, d1.t_2 composer, int i, int i2) {
+        renderTopic(topic, onClick, onAuthorClick, showExtras, (Composer) composer, i, i2);
+    }
+
+    /**
+     * renderMarkedText for a caller holding the composer under its obfuscated name (see renderTopic).
+     */
+    public static final void renderMarkedText(String raw, List tagNames, Function0 onTagClick,
+                                              Modifier2 modifier, d1.t_2 composer, int flags) {
+        renderMarkedText(raw, tagNames, onTagClick, modifier, (Composer) composer, flags);
     }
 }

@@ -62,7 +62,7 @@ public final class ActionCallback extends k6.h_2 implements j6.c_2 {
             SearchViewModel viewModel = (SearchViewModel) this.e_3;
             viewModel.query.setValue(p0);
             if (s6.h_2.j0(p0)) {
-                w5.v_2 empty = w5.v_2.d;
+                kotlin.collections.EmptyList empty = w5.v_2.d;
                 viewModel.status.setValue(empty);
                 viewModel.setQuery("");
             }
@@ -81,7 +81,7 @@ public final class ActionCallback extends k6.h_2 implements j6.c_2 {
             // The selection is captured in value before being cleared, and that captured value
             // goes to the loader.
             viewModel.selected.setValue(null);
-            w5.v_2 empty = w5.v_2.d;
+            kotlin.collections.EmptyList empty = w5.v_2.d;
             viewModel.status.setValue(empty);
             viewModel.text.setValue("");
             viewModel.setLoading(true);
@@ -149,8 +149,8 @@ public final class ActionCallback extends k6.h_2 implements j6.c_2 {
             } else if (j2.c_2.c(event) == 2) {
                 m0.n0_2 command = handler.j.a(event);
                 if (command != null && (!command.d || editable)) {
-                    k6.p_2 result = new k6.p_2();
-                    result.d = true;
+                    kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
+                    result.element = true;
                     b0.i_2 action = new b0.i_2(command, handler, result, 10);
                     h3.y_2 current = handler.c;
                     x0.h0_2 selection = new x0.h0_2(current, handler.g, handler.a.d(), focus);

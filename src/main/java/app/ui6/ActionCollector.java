@@ -17,7 +17,7 @@ public final class ActionCollector implements y6.e_2 {
    }
 
    @Override
-   public final Object b(Object value, z5.c_2 continuation) {
+   public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.$r8$classId) {
          case 0:
             // A false value does nothing.
@@ -36,7 +36,7 @@ public final class ActionCollector implements y6.e_2 {
             return v5.x_2.a;
          }
          case 3: {
-            v5.x_2 unit = (v5.x_2) value;
+            kotlin.Unit unit = (kotlin.Unit) value;
             v0.k_2 handwriting = (v0.k_2) this.target;
             // startStylusHandwriting exists only from API level 34, so older devices skip the
             // call.
@@ -46,9 +46,9 @@ public final class ActionCollector implements y6.e_2 {
             return v5.x_2.a;
          }
          default:
-            ((k6.t_2) this.target).d = value;
+            ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = value;
             // The value is stored before the throw, and this case never returns normally.
-            throw new z6.a_2(this);
+            throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
       }
    }
 }

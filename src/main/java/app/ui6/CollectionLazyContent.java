@@ -50,7 +50,7 @@ public final class CollectionLazyContent implements Collector {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object context = this.context;
         Object state = this.state;
         boolean flag = this.flag;

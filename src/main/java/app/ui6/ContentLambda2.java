@@ -218,7 +218,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean changed5 = composer8.changed(callback);
                     Object rememberedValue5 = composer8.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
-                        rememberedValue5 = new ProfileFieldAction(callback, 5);
+                        rememberedValue5 = new ProfileFieldAction((j6.c_2) callback, 5);
                         composer8.updateRememberedValue(rememberedValue5);
                     }
                     SharedUtils.ShowTextButton("在网页中打开", false, (Function0) rememberedValue5, composer8, 54);

@@ -5,7 +5,7 @@ import app.feed.ComposerUtils;
 import app.feed.MutableState2;
 import app.ui3.ExpiringTimer;
 import app.ui3.LoadingState;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Launcher;
 
 public final class CountdownViewModel extends ViewModel {

@@ -14,7 +14,7 @@ import app.model.Visit;
 import app.model.VisitCodec;
 import app.model.WatchStatus;
 import app.ui3.SuccessState;
-import i7.ThreadListKey;
+import kotlinx.serialization.json.Json;
 import j6.Collector;
 import j6.Function0;
 import java.io.IOException;
@@ -67,7 +67,7 @@ public final class DispatchTask implements Function0 {
             case 3:
                 PrefsStore prefsStore = (PrefsStore) this.target;
                 int visitId = ((Visit) this.payload).id;
-                ThreadListKey key = VisitCodec.key;
+                Json key = VisitCodec.key;
                 ArrayList remaining = VisitCodec.removeVisit(visitId, prefsStore.getVisits());
                 // Prefs are written only when the removal changed the list, so an id that is not
                 // present causes no save.

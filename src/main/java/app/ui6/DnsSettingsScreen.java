@@ -169,7 +169,7 @@ public final class DnsSettingsScreen implements Function3 {
                 composer.startReplaceableGroup(355643602);
                 composer.endGroup(false);
             }
-            HttpConfig status;
+            app.core.StatusBarController status;
             // Because of short-circuiting, lastError is read only when DoH is on. A blank error
             // shows nothing.
             if (prefsStore.isDohEnabled() && !StringsKt.isBlank((status = HttpConfigHolder.current).lastError)) {

@@ -10,7 +10,7 @@ import app.ui2.TaskCoroutine;
 import base.ResultUtils;
 import base.UnitValue;
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Launcher;
 import coroutines.LayoutScope;
 import functions.BinaryAction;
@@ -27,7 +27,7 @@ import lambdas.SuspendTask;
 import media.ImageSource;
 import node.NodeCoordinator;
 import scroll.ScrollRequester;
-import serial.ThreadListKey;
+import kotlinx.serialization.json.Json;
 import styles.RequestBuilder;
 import widgets.ButtonWidgets;
 
@@ -73,13 +73,13 @@ public final class DownloadContinuation extends SuspendTask implements BinaryAct
                 {
                     // Kind 0 discards its body's result and returns Unit. Kind 1 returns whatever
                     // its body returns, which is the second launched job.
-                    DownloadContinuation downloadContinuation = (DownloadContinuation) create((LayoutScope) obj, (Continuation) obj2);
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    DownloadContinuation downloadContinuation = (DownloadContinuation) create(obj, (Continuation) obj2);
+                    kotlin.Unit unitValue = UnitValue.INSTANCE;
                     downloadContinuation.invokeSuspend(unitValue);
                     return unitValue;
                 }
             default:
-                return ((DownloadContinuation) create((LayoutScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DownloadContinuation) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -111,7 +111,7 @@ public final class DownloadContinuation extends SuspendTask implements BinaryAct
                     {
                         ErrorKind errorKind = ErrorKind.NETWORK;
                         File file3 = (File) this.$file;
-                        LayoutScope scope = (LayoutScope) this.L$0;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                         // A coroutine resumed with a failure rethrows here, before any file is
                         // touched.
                         ResultUtils.throwOnFailure(result);
@@ -127,7 +127,7 @@ public final class DownloadContinuation extends SuspendTask implements BinaryAct
                                 }
                             }
                         }
-                        ThreadListKey threadListKey = VersionUtils.threadListKey;
+                        Json threadListKey = VersionUtils.threadListKey;
                         String url = (String) this.$url;
                         DownloadProgress callback = (DownloadProgress) this.$callback;
                         DispatchLambda progress = new DispatchLambda(29, scope, callback);
@@ -229,7 +229,7 @@ public final class DownloadContinuation extends SuspendTask implements BinaryAct
                         // Kind 1 launches two jobs in the caller's scope that share one requester.
                         // One gets the coordinator and bounds, the other gets the handler.
                         ResultUtils.throwOnFailure(result);
-                        LayoutScope layoutScope = (LayoutScope) this.L$0;
+                        kotlinx.coroutines.CoroutineScope layoutScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                         ScrollRequester requester;
                         Launcher.launch(layoutScope, null, new TaskCoroutine(requester = (ScrollRequester) this.$version, (NodeCoordinator) this.$file, (Bounds) this.$url, null, 14), 3);
                         return Launcher.launch(layoutScope, null, new SuspendWorker(requester, (ScrollHandler) this.$callback, null, 23), 3);

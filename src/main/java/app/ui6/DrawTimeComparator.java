@@ -3,7 +3,7 @@ package app.ui6;
 import app.model.Reminder;
 import app.model.ReminderCodec;
 import collections.LongCompare;
-import serial.ThreadListKey;
+import kotlinx.serialization.json.Json;
 
 import java.util.Comparator;
 
@@ -21,7 +21,7 @@ public final class DrawTimeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         Reminder reminder = (Reminder) obj;
-        ThreadListKey threadListKey = ReminderCodec.DEFAULT;
+        Json threadListKey = ReminderCodec.DEFAULT;
         long j = this.now;
         return LongCompare.compare(ReminderCodec.nextFireTime(reminder, j), ReminderCodec.nextFireTime((Reminder) obj2, j));
     }

@@ -13,7 +13,7 @@ import requests.CategoryRequest;
 import requests.LatestRequest;
 import requests.RequestTask;
 import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import suspension.SuspendFrame;
 
 public final class EditStateViewModel extends androidx.lifecycle.ViewModel {
@@ -31,20 +31,20 @@ public final class EditStateViewModel extends androidx.lifecycle.ViewModel {
      * LATEST requests a page through LatestRequest. Every other method requests its category by
      * key. Both run on IoDispatcher and return whatever runOn returns for the frame.
      */
-    public static final Object fetchPage(EditStateViewModel viewModel, int page, SuspendFrame frame) {
+    public static final Object fetchPage(EditStateViewModel viewModel, int page, kotlin.coroutines.Continuation frame) {
         MessageItem value = (MessageItem) viewModel.methodState.getValue();
         switch (value) {
             case LATEST:
                 {
                     LatestRequest request = new LatestRequest(page, 4);
-                    SchedulerDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                     return Launcher.runOn(IoDispatcher.INSTANCE, new RequestTask(request, null, 0), frame);
                 }
             default:
                 {
                     String key = ((MessageItem) viewModel.methodState.getValue()).key;
                     CategoryRequest request = new CategoryRequest(key, page);
-                    SchedulerDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                     return Launcher.runOn(IoDispatcher.INSTANCE, new RequestTask(request, null, 0), frame);
                 }
         }

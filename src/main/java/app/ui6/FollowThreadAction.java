@@ -35,7 +35,7 @@ public final class FollowThreadAction implements j6.a_2 {
         if (!PrefsStore.tryAddReadMark(store, position, title, count, 8)) {
             msg = "追帖最多 20 个，先取消几个";
         } else {
-            i7.j_2 json = FollowedThreads.json;
+            kotlinx.serialization.json.Json json = FollowedThreads.json;
             // After a successful toggle, the stored list is read again to tell "now following"
             // from "unfollowed". A missing entry counts as unfollowed.
             ReadMark existing = FollowedThreads.find(position, store.followedThreads());

@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 import app.feed.MutableState;
 import org.json.JSONObject;
 import s6.StringUtils;
-import v5.Failure;
+import kotlin.Result.Failure;
 import v5.Results;
 import v6.LayoutScope;
 

@@ -25,7 +25,7 @@ public final class ForumItemContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Action action = this.action;
         PrefsStore state = this.state;
         ComposeContext composer = (ComposeContext) object2;

@@ -123,7 +123,7 @@ public final class ForumPostsContent implements QuadAction {
                         Object clickCallback = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         if (actionChanged || clickCallback == empty) {
-                            clickCallback = new SendIntegerAction(action, item, 0);
+                            clickCallback = new SendIntegerAction((j6.c_2) action, item, 0);
                             composer.updateRememberedValue(clickCallback);
                         }
                         Action onClick = (Action) clickCallback;
@@ -181,7 +181,7 @@ public final class ForumPostsContent implements QuadAction {
                     boolean actionChanged = composer.changed(action) | composer.changed(item);
                     Object clickCallback = composer.rememberedValue();
                     if (actionChanged || clickCallback == ComposerEmpty.EMPTY) {
-                        clickCallback = new SendIntegerAction(action, item, 1);
+                        clickCallback = new SendIntegerAction((j6.c_2) action, item, 1);
                         composer.updateRememberedValue(clickCallback);
                     }
                     ButtonComposable.textButton(name, null, color, (Action) clickCallback, composer, 0, 2);

@@ -58,7 +58,7 @@ public final class LazyListBuilder implements Function1 {
                 int size2 = list.size();
                 ItemCountProvider itemCountProvider2 = new ItemCountProvider(14, lambdaCopier2, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(7, list);
-                ListItemContent listItemContent = new ListItemContent(list, this.callback, 2);
+                ListItemContent listItemContent = new ListItemContent(list, (j6.c_2) this.callback, 2);
                 lazyListScopeImpl.addInterval(size2, itemCountProvider2, listItemAccessor, new ComposableLambda(2039820996, listItemContent, true));
                 LazyListScopeImpl.addItem(lazyListScopeImpl, "tail", AccountScreens.ErrorStyle);
                 break;

@@ -44,7 +44,7 @@ public final class LazyListBuilder2 implements Collector {
         Intrinsics.checkNotNullParameter(lazyListScopeImpl, "$this$LazyColumn");
         Me entries;
         // The same entries object feeds both the head item and the entries body.
-        ProfilePageContent head = new ProfilePageContent(this.headContent, entries = this.entries, this.expanded, this.appContent, this.footerContent, this.entriesContent);
+        ProfilePageContent head = new ProfilePageContent((j6.a_2) this.headContent, entries = this.entries, this.expanded, (j6.a_2) this.appContent, (j6.a_2) this.footerContent, (j6.c_2) this.entriesContent);
         // The item keys must stay unique within this list. Adding an item means picking a key that
         // is not already used here.
         LazyListScopeImpl.addItem(lazyListScopeImpl, "head", new ComposableLambda(533668780, head, true));

@@ -105,7 +105,7 @@ public final class LikeSharePanel implements j6.f_2 {
             } else {
                 composer.X(-2100920990);
                 SharedUtils.ShowIcon(14, composer, 6);
-                i7.j_2 codec = ReminderCodec.KEY;
+                kotlinx.serialization.json.Json codec = ReminderCodec.KEY;
                 // Lottery reminders are stored under the article id plus 1000; for article 42 the
                 // lookup key is 1042. The card is told whether that reminder exists.
                 AppComposablesKt.lotteryCard(lottery, this.store.getReminder(article.id + 1000) != null, this.onTabSelect, this.onAction, this.onOpen, null, composer, 0);

@@ -7,7 +7,7 @@ import app.feed.MutableState2;
 import app.model.BoardCatalog;
 import app.model.PrefsStore;
 import app.ui4.ExportCoroutine;
-import i7.ThreadListKey;
+import kotlinx.serialization.json.Json;
 import java.util.List;
 import v6.Launcher;
 import w5.LoadStatus;
@@ -27,7 +27,7 @@ public final class ListViewModel extends ViewModel {
         if (this.started) {
             return;
         }
-        ThreadListKey key = BoardCatalog.key;
+        Json key = BoardCatalog.key;
         List selectEnabled = BoardCatalog.selectEnabled(prefsStore.getBoards());
         // With no enabled boards the list is set empty with the error flag, and started stays
         // false, so a later call can try again.

@@ -12,7 +12,7 @@ public final class LoadMoreViewModel extends androidx.lifecycle.q0_2 {
     public int page;
     public int pageLimit;
     public final ExpiringTimer events;
-    public v6.m1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public boolean loadRequested;
     public int generation;
 

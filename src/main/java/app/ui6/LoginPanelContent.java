@@ -46,7 +46,7 @@ public final class LoginPanelContent implements j6.f_2 {
         }
     }
 
-    private static v5.x_2 invoke$lambda$1(j6.c_2 onOpenWebSettings, boolean loggedIn, j6.a_2 onLogout, j6.a_2 onLogin, h0.c_2 itemScope, d1.t_2 composer, int changed) {
+    private static kotlin.Unit invoke$lambda$1(j6.c_2 onOpenWebSettings, boolean loggedIn, j6.a_2 onLogout, j6.a_2 onLogin, h0.c_2 itemScope, d1.t_2 composer, int changed) {
         k6.j_2.e(itemScope, "$this$item");
         // Content is emitted only when O allows it. Otherwise R skips the group and the earlier
         // output stays in place.
@@ -100,7 +100,7 @@ public final class LoginPanelContent implements j6.f_2 {
         return v5.x_2.a;
     }
 
-    private static v5.x_2 invoke$lambda$2(ThemeColors colors, j6.a_2 function0, boolean checking, j6.a_2 function02, f0.w_2 GlassPanel, d1.t_2 composer, int changed) {
+    private static kotlin.Unit invoke$lambda$2(ThemeColors colors, j6.a_2 function0, boolean checking, j6.a_2 function02, f0.w_2 GlassPanel, d1.t_2 composer, int changed) {
         k6.j_2.e(GlassPanel, "$this$GlassPanel");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             f0.a1_2 rowPolicy = f0.z0_2.a(f0.i_2.a, r1.c_2.n, composer, 48);

@@ -64,14 +64,14 @@ public final class PoolLazyContent implements Collector {
             Filtered filtered = CardFilters.filter(this.prefs.getBlockRules(), ((PostFeed) data).items);
             Object postItems = filtered.blocked;
             List visibleItems = filtered.visible;
-            LazyColumn.addIndexedItems(visibleItems.size(), new ItemCountProvider(15, new LambdaCopier(21), visibleItems), new ApiResponse(8, visibleItems), new ComposableLambda(2039820996, new ListItemContent(visibleItems, this.itemAction, 3), true));
+            LazyColumn.addIndexedItems(visibleItems.size(), new ItemCountProvider(15, new LambdaCopier(21), visibleItems), new ApiResponse(8, visibleItems), new ComposableLambda(2039820996, new ListItemContent(visibleItems, (j6.c_2) this.itemAction, 3), true));
             // The "blocked" row appears only when at least one item was blocked. The blocked posts
             // follow it only while blockedExpanded is true.
             if (((List) postItems).size() > 0) {
                 ListItemLambda listItemLambda = new ListItemLambda(filtered, this.blockedExpanded, 3);
                 LazyListScopeImpl.addItem(LazyColumn, "blocked", new ComposableLambda(-1997948192, listItemLambda, true));
                 if ((Boolean) this.blockedExpanded.getValue()) {
-                    LazyColumn.addIndexedItems(((List) postItems).size(), new ItemCountProvider(16, new LambdaCopier(22), postItems), new IndexedListAction(3, (List) postItems), new ComposableLambda(2039820996, new ItemListContent((List) postItems, this.itemAction, 3), true));
+                    LazyColumn.addIndexedItems(((List) postItems).size(), new ItemCountProvider(16, new LambdaCopier(22), postItems), new IndexedListAction(3, (List) postItems), new ComposableLambda(2039820996, new ItemListContent((List) postItems, (j6.c_2) this.itemAction, 3), true));
                 }
             }
         }

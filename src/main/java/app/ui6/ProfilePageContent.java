@@ -89,12 +89,12 @@ public final class ProfilePageContent implements j6.f_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!k6.j_2.a(((v5.i_2) found).d, result.avatarStyle));
-                        v5.i_2 entry = (v5.i_2) found;
+                        } while (!k6.j_2.a(((kotlin.Pair) found).getFirst(), result.avatarStyle));
+                        kotlin.Pair entry = (kotlin.Pair) found;
                         // A missing entry, a null label, or a label that s6.h_2.j0 accepts all
                         // fall back to 默认 (default).
                         if (entry != null) {
-                            String label = (String) entry.e;
+                            String label = (String) entry.getSecond();
                             if (label != null) {
                                 if (!s6.h_2.j0(label)) {
                                     style = label;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * A refresh reloads from page 1, and its result is applied only while requestGeneration still
  * equals generation, so a newer request wins.
  */
-suspend fun ForumViewModel.collectRefresh(
+suspend fun LoadMoreViewModel.collectRefresh(
     replaceContent: Boolean,
     requestGeneration: Int,
 ) {
@@ -65,7 +65,7 @@ suspend fun ForumViewModel.collectRefresh(
     }
 }
 
-suspend fun StartViewModel.collectStart(
+suspend fun CountdownViewModel.collectStart(
     replaceContent: Boolean,
     requestGeneration: Int,
 ) {

@@ -26,7 +26,7 @@ public final class RefreshOnEnterAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ViewModel viewModel = this.target;
         switch (i) {
             case 0:

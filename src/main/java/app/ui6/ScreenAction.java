@@ -10,7 +10,7 @@ import app.model.PrefsStore;
 public final class ScreenAction implements j6.e_2 {
    public final int $r8$classId;
    public final int $$changed;
-   public final androidx.lifecycle.q0_2 $viewModel;
+   public final androidx.lifecycle.ViewModel $viewModel;
    /**
     * $payload and $details are typed Object because the variants store different types. Here they
     * hold callbacks; in the second constructor they hold a String and ItemDetails. e casts them

@@ -65,7 +65,7 @@ import ui.theme.AppTheme2;
 import ui.theme.ThemeText;
 import util.collections.CollectionUtils;
 import util.collections.SetUtils;
-import util.core.KeyValue;
+import kotlin.Pair;
 import util.core.UnitValue;
 import util.internal.FunctionAdapter;
 import util.internal.Intrinsics;
@@ -298,9 +298,9 @@ public final class ScreenContent implements ContentFunction {
                 ComposerUtils.setValue(composer, modifierSlot, materialize5);
                 composer.startReplaceGroup(2121373123);
                 // At most 4 stats are shown; with 6 stats only the first 4 appear.
-                for (KeyValue keyValue : (List<KeyValue>) CollectionUtils.take(arrayList, 4)) {
-                    String str6 = (String) keyValue.key;
-                    String str7 = (String) keyValue.value;
+                for (Pair keyValue : (List<Pair>) CollectionUtils.take(arrayList, 4)) {
+                    String str6 = (String) keyValue.getFirst();
+                    String str7 = (String) keyValue.getSecond();
                     Modifier none2 = ContentPadding.none();
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     BoxMeasurePolicy measure2 = BoxMeasurer.measure(ArrangementSpec.top, centerHorizontally, composer, 48);

@@ -28,7 +28,7 @@ public final class SelectedForumAction implements Action {
 
         FeedViewModel feedViewModel;
         Post postCopy;
-        UnitValue unitValue;
+        kotlin.Unit unitValue;
 		switch (i3) {
 
 			case 0:

@@ -22,7 +22,7 @@ public final class SetVisibleAction implements Action {
 	@Override
     public final Object invoke() {
 		int i3 = this.kind;
-		UnitValue unitValue = null;
+		kotlin.Unit unitValue = null;
 
 		switch (i3) {
 

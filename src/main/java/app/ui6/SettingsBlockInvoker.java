@@ -39,7 +39,7 @@ public final class SettingsBlockInvoker implements j6.e_2 {
     @Override
     public final Object e(Object composer, Object number) {
         final int i = this.kind;
-        v5.x_2 unit = v5.x_2.a;
+        kotlin.Unit unit = v5.x_2.a;
         switch (i) {
             case 0: {
                 d1.t_2 composer3 = (d1.t_2) composer;

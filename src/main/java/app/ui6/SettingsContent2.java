@@ -71,7 +71,7 @@ public final class SettingsContent2 implements j6.c_2 {
                 if (pending.isEmpty()) {
                     h0.g_2.m(scope, "results-empty", AccountScreens.composableLambda6);
                 } else {
-                    i7.j_2 cardFilters = CardFilters.json;
+                    kotlinx.serialization.json.Json cardFilters = CardFilters.json;
                     // The stored filter rules split the cards into visible and blocked. Visible
                     // cards are emitted first as one keyed run, before any blocked section.
                     Filtered fl = CardFilters.filterCards(this.store.filterRules(), pending);

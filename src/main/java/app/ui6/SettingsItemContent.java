@@ -41,7 +41,7 @@ public final class SettingsItemContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         PrefsStore store = this.page;
         switch (this.selection) {
             case 0: {

@@ -38,7 +38,7 @@ public final class SettingsToggleAction implements j6.a_2 {
                 PrefsStore store = this.settings;
                 // Clearing rules that are already empty does nothing, so no save is triggered.
                 if (!store.getBlockRules().isEmpty()) {
-                    w5.v_2 empty = w5.v_2.d;
+                    kotlin.collections.EmptyList empty = w5.v_2.d;
                     store.blockRules.setValue(empty);
                     store.saveBlockRules();
                 }

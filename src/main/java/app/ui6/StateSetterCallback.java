@@ -72,4 +72,12 @@ public final class StateSetterCallback implements Collector {
         }
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * The same callback for a state the caller holds under its read-only name; the Compose stand-in
+     * gives every state one runtime type, so the cast always holds.
+     */
+    public StateSetterCallback(app.feed.StateHolder stateHolder, int i) {
+        this((MutableState) stateHolder, i);
+    }
 }

@@ -31,7 +31,7 @@ public final class TabListContent implements j6.f_2 {
                 k6.j_2.e(lazyListScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     SharedUtils.ShowIcon(16, composer, 6);
-                    c6.b_2 tabList = TabInfo.TABS;
+                    kotlin.enums.EnumEntries tabList = TabInfo.TABS;
                     // Labels keep the order of TabInfo.TABS, so the index computed below lines up
                     // with them.
                     ArrayList arrayList = new ArrayList(w5.p_2.x(tabList, 10));

@@ -7,7 +7,7 @@ import collections.CollectionUtils2;
 import core.UnitValue;
 import functions.Function0;
 import runtime.Intrinsics;
-import serial.ThreadListKey;
+import kotlinx.serialization.json.Json;
 import text.StringParsing;
 import text.StringUtils;
 
@@ -32,13 +32,13 @@ public final class ToggleRuleAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         BlockRule blockRule = this.rule;
         PrefsStore prefsStore = this.state;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(blockRule, "rule");
-                ThreadListKey threadListKey = CardFilters.json;
+                Json threadListKey = CardFilters.json;
                 Iterable existing = prefsStore.getBlockRules();
                 Intrinsics.checkNotNullParameter(existing, "existing");
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(existing, 10));

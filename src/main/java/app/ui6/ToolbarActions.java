@@ -30,7 +30,7 @@ public final class ToolbarActions implements BinaryAction {
         Composer composer = (Composer) composerArg;
         // The incoming changed argument is never read. Only the composer is used.
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Function0 onAction = this.onAction;
         switch (kind) {
             case 0: {

@@ -25,7 +25,7 @@ public final class TopicsViewModel extends ViewModel {
     public final MutableState2 isVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final MutableState2 selectedTab = ComposerUtils.mutableStateOf(TopicsTab.TOPICS);
     public int currentRequestId;
-    public LaunchedTask job;
+    public kotlinx.coroutines.Job job;
 
     public final LoadState getResultState() {
         return (LoadState) this.resultState.getValue();
@@ -46,7 +46,7 @@ public final class TopicsViewModel extends ViewModel {
             // A different request or tab cancels the running job and clears started, so its load
             // can launch at once.
             if (!sameRequest) {
-                CoroutineTask previousJob = this.job;
+                kotlinx.coroutines.Job previousJob = this.job;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }

@@ -29,7 +29,7 @@ import app.ui5.FillModifier;
 import app.ui5.WeightModifier;
 import c3.ColorPalette;
 import g0.PreconditionUtil;
-import i7.ThreadListKey;
+import kotlinx.serialization.json.Json;
 import j.ButtonComposable;
 import j6.ContentFunction;
 import j6.Function0;
@@ -288,7 +288,7 @@ public final class UpdateCheckScreen implements ContentFunction {
             // The download card needs a selected file, no check in progress, and a tag that
             // isNewerVersion accepts.
             if (selectedFile != null && model.getStatus() != checking) {
-                ThreadListKey jsonHolder = VersionUtils.lazyJson;
+                Json jsonHolder = VersionUtils.lazyJson;
                 if (VersionUtils.isNewerVersion(selectedFile.tag)) {
                     composer.startGroup(-1491593839);
                     SharedUtils.ShowIcon(12, composer, 6);

@@ -110,7 +110,7 @@ public final class UpdateViewModel2 extends ViewModel {
             boolean launched = false;
             Intent intent = null;
             try {
-                Uri uri = FileProvider.d(context, file, context.getPackageName() + ".files");
+                Uri uri = FileProvider.getUriForFile(context, file, context.getPackageName() + ".files");
                 intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 intent.addFlags(1);

@@ -76,8 +76,8 @@ public final class LazyStateAdapter implements ScrollAnimator {
         Counter state = this.state;
         SuspendLambdaDispatch block = new SuspendLambdaDispatch(state, i, null, 10);
         Object mutate = state.mutate(MutatePriority.Default, block, task);
-        UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes Unit, so callers see only those two
         // values.
         if (mutate != suspended) {

@@ -96,7 +96,7 @@ import app.ui5.v_2;
 
 import app.codec.b_2;
 
-import i7.j_2;
+import kotlinx.serialization.json.Json;
 
 import j6.c_2;
 
@@ -432,7 +432,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
                 composer.i0(syncTask);
             }
             j6.e_2 syncBlock = (j6.e_2) syncTask;
-            v5.x_2 unit = v5.x_2.a;
+            kotlin.Unit unit = v5.x_2.a;
             d1.u_2.f(composer, syncBlock, unit);
             boolean contextInvalid = prefsBits == 4 | composer.h(context);
             Object thumbnailTask = composer.L();
@@ -573,7 +573,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
                             composer.i0(refresh);
                         }
                         j6.a_2 onRefresh = (j6.a_2) (k6.h_2) refresh;
-                        j_2 json = SiteClient.json;
+                        Json json = SiteClient.json;
                         // A new site client is created from the current baseUrl every time this
                         // branch runs.
                         AccountScreens.MineScreen(me, refreshing, onAccountActionClick, onAccountToggleClick, onLogout,
@@ -762,10 +762,10 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
         k6.j_2.e(target, "input");
         Matcher matcher = topicPattern.matcher(target);
         k6.j_2.d(matcher, "matcher(...)");
-        s6.e_2 topicMatch = t7.d_2.l(matcher, 0, target);
+        kotlin.text.MatchResult topicMatch = t7.d_2.l(matcher, 0, target);
         String group;
         Integer topicId;
-        if (topicMatch != null && (group = (String) ((s6.d_2) topicMatch.a()).get(1)) != null) {
+        if (topicMatch != null && (group = (String) topicMatch.getGroupValues().get(1)) != null) {
             topicId = s6.o_2.X(group);
         } else {
             topicId = null;
@@ -927,7 +927,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(s7.b_2.c(radix, "radix ", " was not in valid range ")
-                    .append(new p6.d_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
@@ -1028,16 +1028,9 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
         return false;
     }
 
-    public static z5.c_2 wrapFlow(j6.e_2 binaryAction, z5.c_2 action, z5.c_2 target) {
+    public static kotlin.coroutines.Continuation wrapFlow(j6.e_2 binaryAction, Object action, kotlin.coroutines.Continuation target) {
         k6.j_2.e(binaryAction, "<this>");
-        if (binaryAction instanceof b6.a_2) {
-            return ((b6.a_2) binaryAction).m(action, target);
-        }
-        z5.h_2 context = target.g();
-        if (context == z5.i_2.d) {
-            return new a6.b_2(binaryAction, target, action);
-        }
-        return new a6.c_2(target, context, binaryAction, action);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(binaryAction, action, target);
     }
 
     /**
@@ -1329,25 +1322,9 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
      * and later calls return the stored one. When the context has no element for z5.d_2.d, the
      * continuation itself is stored. Other delegates come back unchanged.
      */
-    public static z5.c_2 unwrapContinuation(z5.c_2 delegate) {
+    public static kotlin.coroutines.Continuation unwrapContinuation(kotlin.coroutines.Continuation delegate) {
         k6.j_2.e(delegate, "<this>");
-        b6.c_2 continuation = delegate instanceof b6.c_2 ? (b6.c_2) delegate : null;
-        if (continuation != null) {
-            delegate = continuation.f;
-            if (delegate == null) {
-                z5.e_2 element = (z5.e_2) continuation.g().x(z5.d_2.d);
-                z5.c_2 intercepted;
-                if (element != null) {
-                    v6.t_2 dispatcher = (v6.t_2) element;
-                    intercepted = new a7.f_2(dispatcher, continuation);
-                } else {
-                    intercepted = continuation;
-                }
-                continuation.f = intercepted;
-                return intercepted;
-            }
-        }
-        return delegate;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(delegate);
     }
 
     /**
@@ -1608,7 +1585,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
      * Returns a sequential stream whose elements are pulled lazily from d8.u_2, with no known
      * size.
      */
-    public static Stream streamOf(d8.o_2 node, Class nodeClass) {
+    public static Stream streamOf(org.jsoup.nodes.Element node, Class nodeClass) {
         return StreamSupport.stream(Spliterators.spliteratorUnknownSize(new d8.u_2(node, nodeClass), 273), false);
     }
 
@@ -1695,9 +1672,9 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             HashStringUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
             d1.u_2.B(composer, setModifier, rowNodeModifier);
             composer.X(712064035);
-            c6.b_2 entries = TabKind.ENTRIES;
+            kotlin.enums.EnumEntries entries = TabKind.ENTRIES;
             entries.getClass();
-            f7.g_2 iterator = new f7.g_2(6, entries);
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 TabKind tab = (TabKind) iterator.next();
                 boolean selected = tab == activeTab;
@@ -1852,12 +1829,9 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
         }
     }
 
-    public static Object executeWithContext(j6.e_2 catchAction, Object catchBody, z5.c_2 body) {
+    public static Object executeWithContext(j6.e_2 catchAction, Object catchBody, kotlin.coroutines.Continuation body) {
         k6.j_2.e(catchAction, "<this>");
-        z5.h_2 context = body.g();
-        b6.a_2 completion = context == z5.i_2.d ? new a6.d_2(body) : new a6.e_2(body, context);
-        k6.w_2.b(2, catchAction);
-        return catchAction.e(catchBody, completion);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(catchAction, catchBody, body);
     }
 
     public Object deserialize(e7.a_2 deserializer) {
@@ -2016,4 +1990,12 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
 
     @Override
     public abstract short s();
+
+    /**
+     * popAndNavigate for a caller holding the tab state under its invented name; the Compose
+     * stand-in gives every state one runtime type, so the cast always holds.
+     */
+    public static final void popAndNavigate(r_2 stack, x_2 scope, o1.c_2 focusManager, app.feed.MutableState currentTab) {
+        popAndNavigate(stack, scope, focusManager, (c1_2) currentTab);
+    }
 }

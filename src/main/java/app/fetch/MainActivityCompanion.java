@@ -1,0 +1,7 @@
+package app.fetch;
+
+/**
+ * MainActivity's companion object (MainActivity.Companion); it holds nothing.
+ */
+public final class MainActivityCompanion {
+}

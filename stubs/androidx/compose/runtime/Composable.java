@@ -1,0 +1,13 @@
+package androidx.compose.runtime;
+
+/* Stand-in for Compose's @Composable: a plain marker (there is no compiler plugin). */
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface Composable {
+}

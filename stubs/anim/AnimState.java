@@ -1,0 +1,5 @@
+package anim;
+
+/* Stand-in: androidx.compose.animation(.core) (inert). */
+public class AnimState {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/* Stand-in: androidx.compose.animation(.core) (inert). */
+public class AnimatedVisibilityScope {
+}

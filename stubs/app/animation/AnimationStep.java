@@ -1,0 +1,5 @@
+package app.animation;
+
+/* Stand-in: androidx.compose.animation(.core) (inert). */
+public class AnimationStep {
+}

@@ -1,0 +1,5 @@
+package app.checks;
+
+/* Stand-in: Compose InlineClassHelperKt.requirePrecondition/throwIllegalArgumentException (inert). */
+public class PreconditionUtil {
+}

@@ -1,0 +1,10 @@
+// Another name of kotlin.Unit (final, so not extendable): the field holds kotlin.Unit.INSTANCE.
+package app.core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.draw;
+
+/* Stand-in: foundation background/border/clickable (BackgroundKt/BorderKt/ClickableKt) + ripple (inert). */
+public class BackgroundShapeNode {
+}

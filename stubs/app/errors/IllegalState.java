@@ -1,0 +1,8 @@
+// Alias of kotlin.NoWhenBranchMatchedException (thrown by an exhaustive when without a match).
+package app.errors;
+
+public class IllegalState extends kotlin.NoWhenBranchMatchedException {
+    public IllegalState() {
+        super();
+    }
+}

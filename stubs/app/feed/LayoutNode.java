@@ -1,0 +1,7 @@
+package app.feed;
+
+/* androidx.compose.ui.node/layout internals (LayoutNode, Modifier.Node, SubcomposeLayout), under an invented name (an inert stand-in: only what the callers use). */
+public class LayoutNode {
+    public LayoutNode() {
+    }
+}

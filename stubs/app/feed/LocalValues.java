@@ -1,0 +1,5 @@
+package app.feed;
+
+/* PersistentCompositionLocalMap under an invented name (see ComposerScope). */
+public interface LocalValues {
+}

@@ -1,0 +1,5 @@
+package app.feed;
+
+/* MutableIntState under an invented name (one runtime type: androidx.compose.runtime.SnapshotMutableStateImpl). */
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}

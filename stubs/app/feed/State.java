@@ -1,0 +1,5 @@
+package app.feed;
+
+/* State under an invented name. */
+public interface State extends androidx.compose.runtime.State<Object> {
+}

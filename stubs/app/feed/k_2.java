@@ -1,0 +1,5 @@
+package app.feed;
+
+/* An obfuscated slot value the slot-table walk dispatches on (inert). */
+public class k_2 {
+}

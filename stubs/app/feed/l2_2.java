@@ -1,0 +1,5 @@
+package app.feed;
+
+/* An obfuscated slot value the slot-table walk skips (inert). */
+public class l2_2 {
+}

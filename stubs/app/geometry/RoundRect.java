@@ -1,0 +1,5 @@
+package app.geometry;
+
+/* Stand-in: androidx.compose.ui.geometry.* (inert). */
+public class RoundRect {
+}

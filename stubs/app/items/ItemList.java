@@ -1,0 +1,7 @@
+package app.items;
+
+/* SnapshotStateList under an invented name (one link of the chain down to app.lists.ItemList). */
+public class ItemList extends items.ItemList {
+    public ItemList() {
+    }
+}

@@ -1,0 +1,11 @@
+// Another name of kotlin.jvm.internal.Intrinsics (no accessible constructor to extend): static members hand on to it.
+package app.lang;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

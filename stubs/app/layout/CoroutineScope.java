@@ -1,0 +1,5 @@
+// Another name of kotlinx.coroutines.CoroutineScope: one link of the chain from app.coroutine.LayoutScope down to v6.x_2.
+package app.layout;
+
+public interface CoroutineScope extends app.ui5.LayoutScope {
+}

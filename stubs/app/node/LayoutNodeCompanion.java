@@ -1,0 +1,11 @@
+package app.node;
+
+/* ComposeUiNode.Companion (node constructor, setters and hooks) under an invented name. Each field is
+ * a node key (androidx.compose.ui.node.NodeKey): called with no argument it makes a node, with a
+ * node and a value it records the value in the node, with a node alone it does nothing. */
+public final class LayoutNodeCompanion {
+    public static final androidx.compose.ui.node.NodeKey Constructor = androidx.compose.ui.node.NodeKey.ANY;
+
+    private LayoutNodeCompanion() {
+    }
+}

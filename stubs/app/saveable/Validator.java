@@ -1,0 +1,5 @@
+package app.saveable;
+
+/* SaveableStateRegistry's canBeSaved check under an invented name (a type the callers only pass). */
+public interface Validator {
+}

@@ -1,0 +1,34 @@
+// Another name of androidx.activity's EdgeToEdgeImpl (internal to the activity library, so written here over the
+// platform Window and WindowCompat APIs).
+package app.shared;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Apply = setUp, applyWindow = adjustLayoutInDisplayCutoutMode. Merged statics: openUrl (and
+ * toTlsVersion, the same) open a page outside the app.
+ */
+public interface EdgeToEdgeStyle {
+    void apply(activity.ThemeColors statusBarStyle, activity.ThemeColors navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    void applyWindow(Window window);
+
+    static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
+    }
+
+    static void toTlsVersion(Context context, String url) {
+        openUrl(context, url);
+    }
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+/* A focus state under an invented name: whether it is visible (focused). */
+public interface State {
+    boolean isVisible();
+}

@@ -1,0 +1,5 @@
+package app.ui5;
+
+/* Stand-in: MeasurePolicy + Row/Column/Box measure-policy factories (RowKt/ColumnKt/BoxKt) (inert). */
+public class ColumnPolicy {
+}

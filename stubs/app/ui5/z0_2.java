@@ -1,0 +1,5 @@
+package app.ui5;
+
+/* Stand-in: RowKt.rowMeasurePolicy (inert). */
+public class z0_2 {
+}

@@ -1,0 +1,16 @@
+// Another name of kotlinx.coroutines.BuildersKt: launch is launch$default with its mask (bit 0 context; runOn is withContext;
+// the start argument was dropped by the obfuscator, so it is CoroutineStart.DEFAULT).
+package async;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaultMask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaultMask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object runOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
+}

@@ -1,0 +1,5 @@
+package b2;
+
+/* Stand-in: ui.graphics.layer.GraphicsLayer (inert). */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package binding;
+
+/* Stand-in: animation frame-loop internals (withFrameNanos listener/holder) (inert). */
+public class Tracker {
+}

@@ -1,0 +1,5 @@
+package clicks;
+
+/* Stand-in: foundation background/border/clickable (BackgroundKt/BorderKt/ClickableKt) + ripple (inert). */
+public class CardHelper {
+}

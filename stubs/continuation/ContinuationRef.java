@@ -1,0 +1,5 @@
+// Another name of kotlin.coroutines.Continuation.
+package continuation;
+
+public interface ContinuationRef extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/* An obfuscated runtime type the callers only pass (inert). */
+public class g_2 {
+}

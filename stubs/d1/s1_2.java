@@ -1,0 +1,5 @@
+package d1;
+
+/* Obfuscated PersistentCompositionLocalMap (see app.feed.ComposerScope). */
+public interface s1_2 {
+}

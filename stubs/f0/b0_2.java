@@ -1,0 +1,5 @@
+package f0;
+
+/* Stand-in: FillElement (inert). */
+public class b0_2 {
+}

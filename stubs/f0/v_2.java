@@ -1,0 +1,5 @@
+package f0;
+
+/* Stand-in: ColumnMeasurePolicy (inert). */
+public class v_2 {
+}

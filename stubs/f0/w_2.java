@@ -1,0 +1,5 @@
+package f0;
+
+/* Stand-in: ColumnScopeInstance (inert). */
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/* Stand-in: stand-in in invented package foundation (inert). */
+public class ListContent {
+}

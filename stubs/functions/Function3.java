@@ -1,0 +1,4 @@
+// Another name of kotlin.jvm.functions.Function3: one link of the chain from j6.f_2 down to function.ContentFunction.
+package functions;
+
+public interface Function3 extends function.ContentFunction {}

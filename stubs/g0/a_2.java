@@ -1,0 +1,5 @@
+package g0;
+
+/* Stand-in: Compose InlineClassHelperKt.requirePrecondition (inert). */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+/* Stand-in: androidx.compose.ui.geometry.* (inert). */
+public class Rect2 {
+}

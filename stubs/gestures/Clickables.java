@@ -1,0 +1,5 @@
+package gestures;
+
+/* Stand-in: foundation background/border/clickable (BackgroundKt/BorderKt/ClickableKt) + ripple (inert). */
+public class Clickables {
+}

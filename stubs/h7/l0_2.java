@@ -1,0 +1,5 @@
+// Another name of kotlinx.serialization.descriptors.SerialDescriptor (the descriptor type of the element reads of a decoder copy).
+package h7;
+
+public interface l0_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

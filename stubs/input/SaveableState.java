@@ -1,0 +1,5 @@
+package input;
+
+/* A saveable-state type under an invented name (a type the callers only store). */
+public interface SaveableState {
+}

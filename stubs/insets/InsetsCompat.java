@@ -1,0 +1,5 @@
+package insets;
+
+/* Stand-in: foundation.layout WindowInsets (inert). */
+public class InsetsCompat {
+}

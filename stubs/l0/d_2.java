@@ -1,0 +1,5 @@
+package l0;
+
+/* Stand-in: RoundedCornerShape (inert). */
+public class d_2 {
+}

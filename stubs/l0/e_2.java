@@ -1,0 +1,5 @@
+package l0;
+
+/* Stand-in: RoundedCornerShapeKt (inert). */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/* Stand-in: LayoutWeightElement / FillElement (inert). */
+public class EqualWeight {
+}

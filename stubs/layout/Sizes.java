@@ -1,0 +1,5 @@
+package layout;
+
+/* Stand-in: foundation.layout facades (SizeKt/PaddingKt/SpacerKt) (inert). */
+public class Sizes {
+}

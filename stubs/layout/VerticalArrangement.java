@@ -1,0 +1,5 @@
+package layout;
+
+/* Stand-in: androidx.compose.foundation.layout.Arrangement (inert). */
+public class VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/* Stand-in: foundation.layout ColumnScope/RowScope/BoxScope (inert). */
+public class LayoutMeasureScope {
+}

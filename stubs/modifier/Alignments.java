@@ -1,0 +1,13 @@
+package modifier;
+
+/* Alignment.Companion under an invented name: alignment values (inert, see androidx.compose.ui.BiasAlignment). */
+public final class Alignments {
+    public static final androidx.compose.ui.BiasAlignment alignment = new androidx.compose.ui.BiasAlignment(0f, 0f);
+    public static final androidx.compose.ui.BiasAlignment centerVertically = new androidx.compose.ui.BiasAlignment(0f, 0f);
+    public static final androidx.compose.ui.BiasAlignment center = new androidx.compose.ui.BiasAlignment(0f, 0f);
+    public static final androidx.compose.ui.BiasAlignment SpaceBetween = new androidx.compose.ui.BiasAlignment(0f, 0f);
+    public static final androidx.compose.ui.BiasAlignment CenterVertically = new androidx.compose.ui.BiasAlignment(0f, 0f);
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/* NodeCoordinator under an invented name (inert). */
+public class NodeCoordinator {
+}

@@ -1,0 +1,5 @@
+package pointer;
+
+/* Stand-in: foundation background/border/clickable (BackgroundKt/BorderKt/ClickableKt) + ripple (inert). */
+public class BorderStroke {
+}

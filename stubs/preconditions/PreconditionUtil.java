@@ -1,0 +1,5 @@
+package preconditions;
+
+/* Stand-in: Compose InlineClassHelperKt.requirePrecondition/throwIllegalArgumentException (inert). */
+public class PreconditionUtil {
+}

@@ -1,0 +1,6 @@
+package r1;
+
+/* Modifier.Companion (the empty modifier) under an invented name. */
+public interface DividerColor extends androidx.compose.ui.AnyModifier {
+    androidx.compose.ui.EmptyModifier defaultColor = androidx.compose.ui.EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package r1;
+
+/* Modifier under an invented name; every modifier value (androidx.compose.ui.AnyModifier) answers to it. */
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+package r1;
+
+/* An alignment under an obfuscated name; every alignment value (androidx.compose.ui.BiasAlignment) answers to it. */
+public interface g_2 {
+}

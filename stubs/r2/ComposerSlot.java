@@ -1,0 +1,6 @@
+package r2;
+
+/* ComposeUiNode.Companion: a node setter type (Function2 of node and value), under an invented name; every node key
+ * (androidx.compose.ui.node.NodeKey) answers to it. */
+public interface ComposerSlot extends r2.e_2 {
+}

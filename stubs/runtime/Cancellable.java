@@ -1,0 +1,6 @@
+package runtime;
+
+/* A cancellable handle under an invented name. */
+public interface Cancellable {
+    void cancel();
+}

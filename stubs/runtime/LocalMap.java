@@ -1,0 +1,5 @@
+package runtime;
+
+/* PersistentCompositionLocalMap under an invented name (see app.feed.ComposerScope). */
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/* MutableState under an invented name (one runtime type: androidx.compose.runtime.SnapshotMutableStateImpl). */
+public interface ValueState extends androidx.compose.runtime.MutableState<Object> {
+}

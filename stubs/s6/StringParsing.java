@@ -1,0 +1,11 @@
+// Another name of kotlin.text.StringsKt (string extensions): each static member hands on to the real function it stands for.
+package s6;
+
+public final class StringParsing {
+    private StringParsing() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

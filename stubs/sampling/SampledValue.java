@@ -1,0 +1,5 @@
+package sampling;
+
+/* Stand-in: androidx.compose.animation(.core) (inert). */
+public class SampledValue {
+}

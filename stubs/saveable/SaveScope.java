@@ -1,0 +1,5 @@
+package saveable;
+
+/* A SaverScope under an invented name. */
+public interface SaveScope {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/* Stand-in: foundation.shape RoundedCornerShape(Kt) (inert). */
+public class CardShape {
+}

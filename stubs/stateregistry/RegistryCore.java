@@ -1,0 +1,16 @@
+package stateregistry;
+
+/* The SavedStateRegistry implementation's state under an invented name (the stand-in does not save
+ * state across recreation): allowSaving, restored, restoredState, attached, lock, providers. */
+public class RegistryCore {
+    public boolean allowSaving = true;
+    public boolean restored;
+    public android.os.Bundle restoredState;
+    public boolean attached;
+    public final Object lock = new Object();
+    public final java.util.Map<String, Object> providers = new java.util.LinkedHashMap<>();
+
+    public void attach() {
+        attached = true;
+    }
+}

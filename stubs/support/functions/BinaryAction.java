@@ -1,0 +1,4 @@
+// Another name of kotlin.jvm.functions.Function2: one link of the chain from j6.e_2 down to app.function.BinaryAction.
+package support.functions;
+
+public interface BinaryAction extends app.function.BinaryAction {}

@@ -1,0 +1,6 @@
+package u;
+
+/* An obfuscated androidx.collection entry (inert): b = its int value. */
+public class b0_2 {
+    public int b;
+}

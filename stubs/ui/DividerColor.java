@@ -1,0 +1,6 @@
+package ui;
+
+/* Modifier.Companion (the empty modifier) under an invented name. */
+public interface DividerColor extends androidx.compose.ui.AnyModifier {
+    androidx.compose.ui.EmptyModifier Default = androidx.compose.ui.EmptyModifier.INSTANCE;
+}

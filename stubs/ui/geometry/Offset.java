@@ -1,0 +1,5 @@
+package ui.geometry;
+
+/* Stand-in: androidx.compose.ui.geometry.* (inert). */
+public class Offset {
+}

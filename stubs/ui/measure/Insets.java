@@ -1,0 +1,5 @@
+package ui.measure;
+
+/* Stand-in: foundation.layout WindowInsets (inert). */
+public class Insets {
+}

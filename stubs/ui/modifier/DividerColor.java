@@ -1,0 +1,6 @@
+package ui.modifier;
+
+/* Modifier.Companion (the empty modifier) under an invented name. */
+public interface DividerColor extends androidx.compose.ui.AnyModifier {
+    androidx.compose.ui.EmptyModifier DEFAULT = androidx.compose.ui.EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package ui.node;
+
+/* ComposeUiNode.Companion: the node constructor type (Function0 answering a node), under an invented name; every node key
+ * (androidx.compose.ui.node.NodeKey) answers to it. */
+public interface NodeConstructor extends r2.y_2 {
+}

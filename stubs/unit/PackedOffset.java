@@ -1,0 +1,5 @@
+package unit;
+
+/* Stand-in: androidx.compose.ui.geometry.* (inert). */
+public class PackedOffset {
+}

@@ -1,0 +1,5 @@
+package units;
+
+/* Stand-in: foundation.layout facades (SizeKt/PaddingKt/SpacerKt) (inert). */
+public class ConstraintHelpers {
+}

@@ -1,0 +1,5 @@
+package viewport;
+
+/* Stand-in: androidx.compose.ui.geometry.* (inert). */
+public class Bounds {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/* Stand-in: class in androidx.compose.animation (inert). */
+public class i_2 {
+}

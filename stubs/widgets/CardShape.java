@@ -1,0 +1,5 @@
+package widgets;
+
+/* Stand-in: foundation.shape RoundedCornerShape(Kt) (inert). */
+public class CardShape {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/* Stand-in: LayoutWeightElement / FillElement (inert). */
+public class FillSpec {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/* Stand-in: animation.core.Animatable (inert). */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package y1;
+
+/* Stand-in: class in androidx.compose.ui.graphics (inert). */
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+package z;
+
+/* Stand-in: class in androidx.compose.foundation (inert). */
+public class z0_2 {
+}
