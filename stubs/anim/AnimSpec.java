@@ -1,5 +1,6 @@
 package anim;
 
-/* Stand-in: androidx.compose.animation(.core) (inert). */
-public class AnimSpec {
+/* AnimationSpec under an invented name; every spec (androidx.compose.animation.core.AnimationSpec)
+ * answers to it. */
+public interface AnimSpec {
 }

@@ -1,5 +1,7 @@
 package anim;
 
-/* Stand-in: androidx.compose.animation(.core) (inert). */
-public class EndReason {
+/* AnimationEndReason under an invented name. */
+public enum EndReason {
+    BoundReached,
+    Finished
 }

@@ -1,5 +1,11 @@
 package anim;
 
-/* Stand-in: androidx.compose.animation(.core) (inert). */
-public class Specs {
+/* spring(dampingRatio, stiffness, visibilityThreshold) under an invented name (inert spec). */
+public final class Specs {
+    private Specs() {
+    }
+
+    public static x.o0_2 create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return x.d_2.n(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 package animation;
 
-/* Stand-in: androidx.compose.animation(.core) (inert). */
-public class AnimatedScope {
+/* An animated-content scope under an invented name; the stand-in's scope
+ * (androidx.compose.animation.AnimatedScopeInstance) answers to it. */
+public interface AnimatedScope {
 }

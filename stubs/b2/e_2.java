@@ -1,5 +1,6 @@
 package b2;
 
-/* Stand-in: ui.graphics.layer.GraphicsLayer (inert). */
-public class e_2 {
+/* Obfuscated GraphicsLayer (see androidx.compose.ui.graphics.layer.GraphicsLayer); the one
+ * rememberGraphicsLayer makes. */
+public class e_2 extends androidx.compose.ui.graphics.layer.GraphicsLayer {
 }

@@ -1,5 +1,12 @@
 package b2;
 
-/* Stand-in: class in androidx.compose.ui.graphics.layer (inert). */
-public class r_2 {
+/* Obfuscated translation helper (merged into a graphics-layer class): j = the text value of a view
+ * translation response. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static android.view.translation.TranslationResponseValue j(android.view.translation.ViewTranslationResponse response) {
+        return response.getValue(android.view.translation.ViewTranslationRequest.ID_TEXT);
+    }
 }

@@ -1,5 +1,5 @@
 package binding;
 
-/* Stand-in: animation frame-loop internals (withFrameNanos listener/holder) (inert). */
-public class Binding {
+/* A frame-loop binding (animation internals) under an invented name. */
+public interface Binding {
 }

@@ -1,5 +1,9 @@
 package colors;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class ColorValue {
+/* RectangleShape under an invented name (DEFAULT). */
+public final class ColorValue {
+    public static final y1.j0_2 DEFAULT = y1.j0_2.INSTANCE;
+
+    private ColorValue() {
+    }
 }

@@ -1,5 +1,6 @@
 package f0;
 
-/* Stand-in: FillElement (inert). */
-public class b0_2 {
+/* A fill modifier (FillElement) under an obfuscated or invented name; every fill value
+ * (androidx.compose.foundation.layout.FillElement) answers to it. */
+public interface b0_2 extends androidx.compose.ui.AnyModifier {
 }

@@ -1,5 +1,6 @@
 package f0;
 
-/* Stand-in: Arrangement.Horizontal/Vertical (inert). */
-public class b_2 {
+/* An arrangement type under an obfuscated or invented name; every arrangement value
+ * (androidx.compose.foundation.layout.ArrangementValue) answers to it. */
+public interface b_2 {
 }

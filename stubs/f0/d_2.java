@@ -1,5 +1,6 @@
 package f0;
 
-/* Stand-in: class in androidx.compose.foundation.layout (inert). */
-public class d_2 {
+/* An arrangement type under an obfuscated or invented name; every arrangement value
+ * (androidx.compose.foundation.layout.ArrangementValue) answers to it. */
+public interface d_2 {
 }

@@ -1,5 +1,6 @@
 package f0;
 
-/* Stand-in: class in androidx.compose.foundation.layout (inert). */
+/* Obfuscated foundation.layout entry (e = its value). */
 public class m1_2 {
+    public Object e;
 }

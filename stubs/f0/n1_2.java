@@ -1,5 +1,16 @@
 package f0;
 
-/* Stand-in: class in androidx.compose.foundation.layout (inert). */
-public class n1_2 {
+/* Obfuscated merged key lambda of lazy-list items (kind 2: a blocked rule, kind 5: a hidden card):
+ * the key of an item is the item itself, tagged with the kind. */
+public final class n1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public n1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return new kotlin.Pair<>(kind, item);
+    }
 }

@@ -1,5 +1,5 @@
 package foundation;
 
-/* Stand-in: stand-in in invented package foundation (inert). */
-public class ListContent {
+/* A lazy list's content description (its item provider) under an invented name. */
+public interface ListContent {
 }

@@ -1,5 +1,7 @@
 package foundation;
 
-/* Stand-in: stand-in in invented package foundation (inert). */
-public class Orientation {
+/* Orientation under an invented name. */
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

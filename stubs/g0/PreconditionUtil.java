@@ -1,5 +1,11 @@
 package g0;
 
-/* Stand-in: Compose InlineClassHelperKt.requirePrecondition (inert). */
-public class PreconditionUtil {
+/* Compose's InlineClassHelperKt (throwIllegalArgumentException) under an obfuscated or invented name. */
+public final class PreconditionUtil {
+    private PreconditionUtil() {
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,5 @@
 package geometry;
 
-/* Stand-in: androidx.compose.ui.geometry.* (inert). */
-public class Bounds {
+/* A bounds provider (bringIntoView's () -> Rect?) under an invented name. */
+public interface Bounds extends java.io.Serializable {
 }

@@ -1,5 +1,5 @@
 package graphics;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class Brush {
+/* Brush under an invented name; every brush (androidx.compose.ui.graphics.Brush) answers to it. */
+public interface Brush {
 }

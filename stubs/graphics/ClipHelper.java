@@ -1,5 +1,11 @@
 package graphics;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class ClipHelper {
+/* ClipKt under an invented name: clip(shape) (inert). */
+public final class ClipHelper {
+    private ClipHelper() {
+    }
+
+    public static androidx.compose.ui.AnyModifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.DrawElement.on(modifier, "clip", shape);
+    }
 }

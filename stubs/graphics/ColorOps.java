@@ -1,5 +1,11 @@
 package graphics;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class ColorOps {
+/* Color.copy(alpha) under an invented name (see androidx.compose.ui.graphics.ColorValues). */
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return androidx.compose.ui.graphics.ColorValues.copy(alpha, color);
+    }
 }

@@ -1,5 +1,6 @@
 package graphics;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class Shape {
+/* A Shape under an obfuscated or invented name; every shape of the stand-in
+ * (y1.j0_2 the rectangle, l0.d_2 the rounded-corner shape) answers to it. */
+public interface Shape extends y1.n0_2 {
 }

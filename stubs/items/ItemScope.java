@@ -1,5 +1,6 @@
 package items;
 
-/* Stand-in: foundation.layout ColumnScope/RowScope/BoxScope (inert). */
-public class ItemScope {
+/* A layout scope (Row/Column/Box content receiver) under an invented name; the stand-in's scope
+ * (androidx.compose.foundation.layout.LayoutScopeInstance) answers to it. */
+public interface ItemScope {
 }

@@ -1,5 +1,6 @@
 package j0;
 
-/* Stand-in: PageSize.Fill (inert). */
+/* Obfuscated PageSize: a = PageSize.Fill. */
 public class i_2 {
+    public static final i_2 a = new i_2();
 }

@@ -1,5 +1,11 @@
 package l0;
 
-/* Stand-in: foundation.shape RoundedCornerShape(Kt) [in androidx.compose.foundation.shape] (inert). */
-public class ContentColorKeys {
+/* RoundedCornerShapeKt under an invented name: RoundedCornerShape(dp) (androidx.compose.foundation.shape.RoundedCornerShape). */
+public final class ContentColorKeys {
+    private ContentColorKeys() {
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape colorOf(float size) {
+        return androidx.compose.foundation.shape.RoundedCornerShape.of(size);
+    }
 }

@@ -1,5 +1,11 @@
 package layout;
 
-/* Stand-in: MeasurePolicy + Row/Column/Box measure-policy factories (RowKt/ColumnKt/BoxKt) (inert). */
-public class ColumnPolicies {
+/* ColumnKt (columnMeasurePolicy) under an invented name: makes an inert policy value (androidx.compose.foundation.layout.RowColumnPolicy). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnPolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnPolicy.column(arrangement, alignment);
+    }
 }

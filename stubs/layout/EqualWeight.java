@@ -1,5 +1,11 @@
 package layout;
 
-/* Stand-in: LayoutWeightElement / FillElement (inert). */
-public class EqualWeight {
+/* RowScope.weight under an invented name: modifier() = Modifier.weight(1f) (inert). */
+public final class EqualWeight {
+    private EqualWeight() {
+    }
+
+    public static androidx.compose.ui.AnyModifier modifier() {
+        return androidx.compose.foundation.layout.LayoutScopeInstance.weight(null, 1f, true);
+    }
 }

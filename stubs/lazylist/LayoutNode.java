@@ -4,4 +4,9 @@ package lazylist;
 public class LayoutNode {
     public LayoutNode() {
     }
+
+    /** The lazy layout's measure policy run on a measure scope (inert: nothing is measured). */
+    public Object measure(ItemLayout scope, Object constraints) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package modifiers;
 
-/* Stand-in: androidx.compose.foundation.layout.Arrangement (inert). */
-public class Arrangement {
+/* An arrangement type under an obfuscated or invented name; every arrangement value
+ * (androidx.compose.foundation.layout.ArrangementValue) answers to it. */
+public interface Arrangement {
 }

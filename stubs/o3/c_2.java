@@ -13,4 +13,9 @@ public interface c_2 {
     default float w0(int px) {
         return px / b();
     }
+
+    /** Dp.toPx(). */
+    default float toPx(float dp) {
+        return dp * b();
+    }
 }

@@ -1,5 +1,11 @@
 package pointer;
 
-/* Stand-in: foundation background/border/clickable (BackgroundKt/BorderKt/ClickableKt) + ripple (inert). */
-public class BorderStroke {
+/* A pointer-input modifier under an invented name: attach(modifier, handler) (gestures are inert). */
+public final class BorderStroke {
+    private BorderStroke() {
+    }
+
+    public static androidx.compose.ui.AnyModifier attach(Object modifier, Object handler) {
+        return androidx.compose.ui.draw.DrawElement.on(modifier, "pointerInput", handler);
+    }
 }

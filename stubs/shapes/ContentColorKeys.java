@@ -1,5 +1,19 @@
 package shapes;
 
-/* Stand-in: foundation.shape RoundedCornerShape(Kt) (inert). */
-public class ContentColorKeys {
+/* RoundedCornerShapeKt under an invented name: RoundedCornerShape(dp) (androidx.compose.foundation.shape.RoundedCornerShape). */
+public final class ContentColorKeys {
+    private ContentColorKeys() {
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
+        return androidx.compose.foundation.shape.RoundedCornerShape.of(size);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(float size) {
+        return androidx.compose.foundation.shape.RoundedCornerShape.of(size);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape of(float size) {
+        return androidx.compose.foundation.shape.RoundedCornerShape.of(size);
+    }
 }

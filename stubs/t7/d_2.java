@@ -5,7 +5,8 @@ package t7;
  * M is org.jsoup.Jsoup.parse(html, baseUri) (handed on); l is Kotlin's Matcher.findNext (handed on to
  * Regex.find over the same pattern); H and L pack Compose text units (TextUnit: unit type in the high
  * 32 bits, the float's bits in the low 32; 0x1_0000_0000 is sp); e (a vertical spacer) and f (an
- * indented divider) are layout only, which the Compose stand-in leaves inert: they add nothing.
+ * indented divider) are layout only, which the Compose stand-in leaves inert: they add nothing; g is
+ * LazyColumn.
  */
 public final class d_2 {
     private d_2() {
@@ -30,6 +31,14 @@ public final class d_2 {
 
     /** Spacer(Modifier.height(dp)): inert. */
     public static void e(int heightDp, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** LazyColumn(modifier, state, ...): composes every item (see androidx.compose.foundation.lazy.LazyListKt);
+     *  padding, arrangement, alignment, fling and overscroll are inert. */
+    public static void g(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(composer, modifier, state, true, content);
     }
 
     /** A divider indented by startIndentDp: inert. */

@@ -1,5 +1,15 @@
 package util;
 
-/* Stand-in: Compose InlineClassHelperKt.requirePrecondition/throwIllegalArgumentException (inert). */
-public class PreconditionUtil {
+/* Compose's InlineClassHelperKt (throwIllegalArgumentException) under an obfuscated or invented name. */
+public final class PreconditionUtil {
+    private PreconditionUtil() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,8 @@
 package values;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class Timestamp {
+/* SolidColor under an invented name (value = the packed colour). */
+public class Timestamp extends androidx.compose.ui.graphics.SolidColor {
+    public Timestamp(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,6 @@
 package viewport;
 
-/* Stand-in: androidx.compose.ui.geometry.* (inert). */
-public class Bounds {
+/* A bring-into-view request's bounds provider under an invented name (currentBounds = the Rect, or null). */
+public interface Bounds {
+    Object currentBounds();
 }

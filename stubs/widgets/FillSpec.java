@@ -1,5 +1,6 @@
 package widgets;
 
-/* Stand-in: LayoutWeightElement / FillElement (inert). */
-public class FillSpec {
+/* A fill modifier (FillElement) under an obfuscated or invented name; every fill value
+ * (androidx.compose.foundation.layout.FillElement) answers to it. */
+public interface FillSpec extends androidx.compose.ui.AnyModifier {
 }

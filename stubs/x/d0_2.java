@@ -1,5 +1,5 @@
 package x;
 
-/* Stand-in: class in androidx.compose.animation.core (inert). */
+/* Obfuscated Transition (inert). */
 public class d0_2 {
 }

@@ -1,5 +1,5 @@
 package x;
 
-/* Stand-in: class in androidx.compose.animation.core (inert). */
+/* Obfuscated a transition's animation state (inert). */
 public class f1_2 {
 }

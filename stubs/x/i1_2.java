@@ -1,5 +1,6 @@
 package x;
 
-/* Stand-in: class in androidx.compose.animation.core (inert). */
-public class i1_2 {
+/* Obfuscated TwoWayConverter; every converter (androidx.compose.animation.core.TwoWayConverter)
+ * answers to it. */
+public interface i1_2 {
 }

@@ -1,5 +1,5 @@
 package x;
 
-/* Stand-in: class in androidx.compose.animation.core (inert). */
-public class i_2 {
+/* Obfuscated AnimationSpec; every spec (androidx.compose.animation.core.AnimationSpec) answers to it. */
+public interface i_2 {
 }

@@ -1,5 +1,5 @@
 package x;
 
-/* Stand-in: class in androidx.compose.animation.core (inert). */
+/* Obfuscated DecayAnimationSpec (spline-based decay; inert). */
 public class s_2 {
 }

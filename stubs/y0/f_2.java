@@ -1,5 +1,7 @@
 package y0;
 
-/* Stand-in: class in androidx.compose.foundation/material (ripple) (inert). */
+/* Obfuscated ripple host view (a = invalidate it; ripples are inert, so nothing to do). */
 public class f_2 {
+    public static void a(f_2 view) {
+    }
 }

@@ -1,5 +1,8 @@
 package y1;
 
-/* Stand-in: ui.graphics value class (inert). */
-public class Timestamp {
+/* SolidColor(color) under an invented name; the most derived SolidColor name. */
+public class Timestamp extends p0_2 {
+    public Timestamp(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,11 @@
 package y1;
 
-/* Stand-in: class in androidx.compose.ui.graphics (inert). */
-public class k_2 {
+/* Obfuscated AndroidPath_androidKt: a = Path(). */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static androidx.compose.ui.graphics.AndroidPath a() {
+        return new androidx.compose.ui.graphics.AndroidPath();
+    }
 }

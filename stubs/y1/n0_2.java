@@ -1,5 +1,6 @@
 package y1;
 
-/* Stand-in: class in androidx.compose.ui.graphics (inert). */
-public class n0_2 {
+/* A Shape under an obfuscated or invented name; every shape of the stand-in
+ * (y1.j0_2 the rectangle, l0.d_2 the rounded-corner shape) answers to it. */
+public interface n0_2 extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,8 @@
 package y1;
 
-/* Stand-in: class in androidx.compose.ui.graphics (inert). */
-public class p0_2 {
+/* Obfuscated SolidColor(color). */
+public class p0_2 extends values.Timestamp {
+    public p0_2(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,6 @@
 package z;
 
-/* Stand-in: class in androidx.compose.foundation (inert). */
+/* Obfuscated foundation node holding a focus target (y). */
 public class h0_2 {
+    public Object y;
 }

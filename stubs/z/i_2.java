@@ -1,5 +1,5 @@
 package z;
 
-/* Stand-in: class in androidx.compose.foundation (inert). */
-public class i_2 {
+/* Obfuscated OverscrollEffect (inert; see z.e1_2). */
+public interface i_2 {
 }

@@ -1,5 +1,8 @@
 package z;
 
-/* Stand-in: class in androidx.compose.foundation (inert). */
-public class x0_2 {
+/* Obfuscated MutatePriority. */
+public enum x0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

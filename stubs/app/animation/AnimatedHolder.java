@@ -1,5 +1,5 @@
 package app.animation;
 
-/* Stand-in: androidx.compose.animation(.core) (inert). */
+/* An animation's holder (disposed when it leaves) under an invented name. */
 public class AnimatedHolder {
 }

@@ -1,5 +1,11 @@
 package app.checks;
 
-/* Stand-in: Compose InlineClassHelperKt.requirePrecondition/throwIllegalArgumentException (inert). */
-public class PreconditionUtil {
+/* Compose's InlineClassHelperKt (throwIllegalArgumentException) under an obfuscated or invented name. */
+public final class PreconditionUtil {
+    private PreconditionUtil() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,9 @@
 package app.draw;
 
-/* Stand-in: foundation background/border/clickable (BackgroundKt/BorderKt/ClickableKt) + ripple (inert). */
+/* Background's modifier node under an invented name: its shape and the outline last made from it. */
 public class BackgroundShapeNode {
+    public androidx.compose.ui.graphics.Shape shape;
+    public androidx.compose.ui.graphics.Outline outline;
+    public long color;
+    public Object brush;
 }

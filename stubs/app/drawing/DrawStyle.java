@@ -1,5 +1,5 @@
 package app.drawing;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class DrawStyle {
+/* DrawStyle under an invented name (Fill or Stroke). */
+public abstract class DrawStyle {
 }

@@ -1,5 +1,9 @@
 package app.drawing;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class FillStyle {
+/* Fill (the DrawStyle) under an invented name. */
+public final class FillStyle extends DrawStyle {
+    public static final FillStyle instance = new FillStyle();
+
+    private FillStyle() {
+    }
 }

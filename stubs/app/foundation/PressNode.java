@@ -1,5 +1,7 @@
 package app.foundation;
 
-/* Stand-in: foundation background/border/clickable (BackgroundKt/BorderKt/ClickableKt) + ripple (inert). */
+/* A clickable modifier node under an invented name: enabled and onClick. */
 public class PressNode {
+    public boolean enabled = true;
+    public kotlin.jvm.functions.Function0<?> onClick;
 }

@@ -1,5 +1,10 @@
 package app.geometry;
 
-/* Stand-in: androidx.compose.ui.geometry.* (inert). */
+/* A boxed float array (a geometry value class, e.g. a Matrix) under an invented name. */
 public class FloatArrayHolder {
+    public final float[] values;
+
+    public FloatArrayHolder(float[] values) {
+        this.values = values;
+    }
 }

@@ -1,5 +1,11 @@
 package app.geometry;
 
-/* Stand-in: androidx.compose.ui.geometry.* (inert). */
-public class SizeUtil {
+/* Size helpers under an invented name: minDimension of a packed size. */
+public final class SizeUtil {
+    private SizeUtil() {
+    }
+
+    public static float minDimension(long size) {
+        return androidx.compose.ui.geometry.Offsets.minDimension(size);
+    }
 }

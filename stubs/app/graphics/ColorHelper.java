@@ -1,5 +1,9 @@
 package app.graphics;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class ColorHelper {
+/* A colour constant under an invented name: backgroundColor = Color.Transparent. */
+public final class ColorHelper {
+    public static final long backgroundColor = androidx.compose.ui.graphics.ColorValues.Transparent;
+
+    private ColorHelper() {
+    }
 }

@@ -1,5 +1,9 @@
 package app.graphics;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class ColorValue {
+/* A colour constant under an invented name: clear = Color.Transparent. */
+public final class ColorValue {
+    public static final long clear = androidx.compose.ui.graphics.ColorValues.Transparent;
+
+    private ColorValue() {
+    }
 }

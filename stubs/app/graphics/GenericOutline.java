@@ -1,5 +1,10 @@
 package app.graphics;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class GenericOutline {
+/* Outline.Generic under an invented name (path). */
+public class GenericOutline extends androidx.compose.ui.graphics.Outline {
+    public final androidx.compose.ui.graphics.AndroidPath path;
+
+    public GenericOutline(androidx.compose.ui.graphics.AndroidPath path) {
+        this.path = path;
+    }
 }

@@ -1,5 +1,10 @@
 package app.graphics;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
+/* ImageBitmapConfig (a value class: 0 = Argb8888) under an invented name. */
 public class ImageConfig {
+    public final int value;
+
+    public ImageConfig(int value) {
+        this.value = value;
+    }
 }

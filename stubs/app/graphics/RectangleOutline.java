@@ -1,5 +1,10 @@
 package app.graphics;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class RectangleOutline {
+/* Outline.Rectangle under an invented name (rect). */
+public class RectangleOutline extends androidx.compose.ui.graphics.Outline {
+    public final androidx.compose.ui.geometry.Rect rect;
+
+    public RectangleOutline(androidx.compose.ui.geometry.Rect rect) {
+        this.rect = rect;
+    }
 }

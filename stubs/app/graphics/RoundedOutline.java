@@ -1,5 +1,10 @@
 package app.graphics;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class RoundedOutline {
+/* Outline.Rounded under an invented name (roundRect). */
+public class RoundedOutline extends androidx.compose.ui.graphics.Outline {
+    public final app.geometry.RoundRect roundRect;
+
+    public RoundedOutline(app.geometry.RoundRect roundRect) {
+        this.roundRect = roundRect;
+    }
 }

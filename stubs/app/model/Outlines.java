@@ -1,5 +1,42 @@
 package app.model;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class Outlines {
+/* Merged helpers under an invented name: the composite-key-hash update of a node (Updater.set with
+ * SetCompositeKeyHash, then its hook) and string concatenation of an int with a prefix and suffix. */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** Sets hash on the current node through setter, then runs hook on it. */
+    private static void setHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, kotlin.jvm.functions.Function1<?, ?> hook) {
+        androidx.compose.runtime.ComposeOps.setCompositeKeyHash(composer, hash, setter);
+        androidx.compose.runtime.ComposeOps.apply(composer, hook);
+    }
+
+    public static void applyNodeHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer sameComposer,
+            kotlin.jvm.functions.Function1<?, ?> hook) {
+        setHash(hash, composer, setter, hook);
+    }
+
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer sameComposer,
+            kotlin.jvm.functions.Function1<?, ?> hook) {
+        setHash(hash, composer, setter, hook);
+    }
+
+    /** prefix + value + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String joinInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value. */
+    public static String concatWith(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -11,7 +11,7 @@ import android.view.Window;
 
 /**
  * Apply = setUp, applyWindow = adjustLayoutInDisplayCutoutMode. Merged statics: openUrl (and
- * toTlsVersion, the same) open a page outside the app.
+ * toTlsVersion, the same) open a page outside the app; render is Compose's LazyList.
  */
 public interface EdgeToEdgeStyle {
     void apply(activity.ThemeColors statusBarStyle, activity.ThemeColors navigationBarStyle, Window window, View view,
@@ -30,5 +30,15 @@ public interface EdgeToEdgeStyle {
 
     static void toTlsVersion(Context context, String url) {
         openUrl(context, url);
+    }
+
+    /** Also merged: Compose's LazyList (behind LazyColumn/LazyRow): composes every item (see
+     *  androidx.compose.foundation.lazy.LazyListKt); padding, arrangement, alignment, fling and
+     *  overscroll are inert. */
+    static void render(Object modifier, Object state, Object contentPadding, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object verticalArrangement,
+            Object horizontalArrangement, Object horizontalAlignment, Object verticalAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(composer, modifier, state, isVertical, content);
     }
 }

@@ -1,5 +1,8 @@
 package app.transform;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class DrawTransform {
+/* DrawTransform under an invented name: translate and scale of a draw context's canvas. */
+public interface DrawTransform {
+    void translate(float left, float top);
+
+    void scale(float scaleX, float scaleY, long pivot);
 }

@@ -1,5 +1,11 @@
 package app.ui4;
 
-/* Stand-in: foundation.layout facades (SizeKt/PaddingKt/SpacerKt) (inert). */
-public class ContentPadding {
+/* foundation.layout modifier factory under an invented name: create() = fillMaxWidth (inert). */
+public final class ContentPadding {
+    private ContentPadding() {
+    }
+
+    public static androidx.compose.ui.AnyModifier create() {
+        return androidx.compose.foundation.layout.FillElement.Width;
+    }
 }

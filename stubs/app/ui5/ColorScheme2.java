@@ -1,5 +1,7 @@
 package app.ui5;
 
-/* Stand-in: material3 ColorScheme / LocalColorScheme (+ row policy statics merged in) (inert). */
-public class ColorScheme2 {
+/* The box measure policy under an invented name (read for its alignment); every policy value
+ * (androidx.compose.foundation.layout.RowColumnPolicy) answers to it. */
+public interface ColorScheme2 {
+    Object getAlignment();
 }

@@ -1,5 +1,6 @@
 package app.ui5;
 
-/* Stand-in: MeasurePolicy + Row/Column/Box measure-policy factories (RowKt/ColumnKt/BoxKt) (inert). */
-public class ColumnContent {
+/* A layout scope (Row/Column/Box content receiver) under an invented name; the stand-in's scope
+ * (androidx.compose.foundation.layout.LayoutScopeInstance) answers to it. */
+public interface ColumnContent {
 }

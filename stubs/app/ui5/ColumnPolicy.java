@@ -1,5 +1,6 @@
 package app.ui5;
 
-/* Stand-in: MeasurePolicy + Row/Column/Box measure-policy factories (RowKt/ColumnKt/BoxKt) (inert). */
-public class ColumnPolicy {
+/* A measure policy (Row/Column/Box) under an obfuscated or invented name; every policy value
+ * (androidx.compose.foundation.layout.RowColumnPolicy) answers to it. */
+public interface ColumnPolicy {
 }

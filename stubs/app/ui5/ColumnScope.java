@@ -1,5 +1,6 @@
 package app.ui5;
 
-/* Stand-in: foundation.layout.ColumnScope (inert). */
-public class ColumnScope {
+/* A layout scope (Row/Column/Box content receiver) under an invented name; the stand-in's scope
+ * (androidx.compose.foundation.layout.LayoutScopeInstance) answers to it. */
+public interface ColumnScope {
 }

@@ -1,5 +1,6 @@
 package app.ui5;
 
-/* Stand-in: LayoutWeightElement / FillElement (inert). */
-public class FillModifier {
+/* A fill modifier (FillElement) under an obfuscated or invented name; every fill value
+ * (androidx.compose.foundation.layout.FillElement) answers to it. */
+public interface FillModifier extends androidx.compose.ui.AnyModifier {
 }

@@ -1,5 +1,6 @@
 package app.ui5;
 
-/* Stand-in: androidx.compose.foundation.layout.Arrangement (inert). */
-public class HorizontalArrangement {
+/* An arrangement type under an obfuscated or invented name; every arrangement value
+ * (androidx.compose.foundation.layout.ArrangementValue) answers to it. */
+public interface HorizontalArrangement {
 }

@@ -1,5 +1,11 @@
 package app.ui5;
 
-/* Stand-in: MeasurePolicy + Row/Column/Box measure-policy factories (RowKt/ColumnKt/BoxKt) (inert). */
-public class RowMeasurer {
+/* RowKt (rowMeasurePolicy) under an invented name: makes an inert policy value (androidx.compose.foundation.layout.RowColumnPolicy). */
+public final class RowMeasurer {
+    private RowMeasurer() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnPolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnPolicy.row(arrangement, alignment);
+    }
 }

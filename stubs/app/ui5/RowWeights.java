@@ -1,5 +1,11 @@
 package app.ui5;
 
-/* Stand-in: MeasurePolicy + Row/Column/Box measure-policy factories (RowKt/ColumnKt/BoxKt) (inert). */
-public class RowWeights {
+/* RowScope.weight under an invented name: weight() = Modifier.weight(1f) (inert). */
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static androidx.compose.ui.AnyModifier weight() {
+        return androidx.compose.foundation.layout.LayoutScopeInstance.weight(null, 1f, true);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui5;
 
-/* Stand-in: LayoutWeightElement (inert). */
-public class WeightModifier {
+/* LayoutWeightElement under an invented name (see androidx.compose.foundation.layout.LayoutWeightElement). */
+public class WeightModifier extends androidx.compose.foundation.layout.LayoutWeightElement {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

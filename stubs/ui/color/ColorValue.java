@@ -1,5 +1,9 @@
 package ui.color;
 
-/* Stand-in: androidx.compose.ui.graphics.* (Color/Brush/Shape/Outline/DrawScope) (inert). */
-public class ColorValue {
+/* RectangleShape under an invented name (BRUSH). */
+public final class ColorValue {
+    public static final y1.j0_2 BRUSH = y1.j0_2.INSTANCE;
+
+    private ColorValue() {
+    }
 }

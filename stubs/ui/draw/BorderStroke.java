@@ -1,5 +1,15 @@
 package ui.draw;
 
-/* Stand-in: foundation background/border/clickable (BackgroundKt/BorderKt/ClickableKt) + ripple (inert). */
-public class BorderStroke {
+/* ClipKt under an invented name: of/create = clip(shape) (inert). */
+public final class BorderStroke {
+    private BorderStroke() {
+    }
+
+    public static androidx.compose.ui.AnyModifier of(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.DrawElement.on(modifier, "clip", shape);
+    }
+
+    public static androidx.compose.ui.AnyModifier create(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.DrawElement.on(modifier, "clip", shape);
+    }
 }

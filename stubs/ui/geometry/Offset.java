@@ -1,5 +1,8 @@
 package ui.geometry;
 
-/* Stand-in: androidx.compose.ui.geometry.* (inert). */
-public class Offset {
+/* Offset (boxed) under an invented name (see androidx.compose.ui.geometry.Offset). */
+public class Offset extends androidx.compose.ui.geometry.Offset {
+    public Offset(long packedValue) {
+        super(packedValue);
+    }
 }

@@ -1,5 +1,5 @@
 package ui.measure;
 
-/* Stand-in: foundation.layout WindowInsets (inert). */
-public class Insets {
+/* WindowInsets values (a boxed insets state value) under an invented name. */
+public interface Insets {
 }

@@ -1,5 +1,6 @@
 package ui.measure;
 
-/* Stand-in: MeasurePolicy + Row/Column/Box measure-policy factories (RowKt/ColumnKt/BoxKt) (inert). */
-public class MeasurePolicy {
+/* A measure policy (Row/Column/Box) under an obfuscated or invented name; every policy value
+ * (androidx.compose.foundation.layout.RowColumnPolicy) answers to it. */
+public interface MeasurePolicy {
 }

@@ -1,5 +1,11 @@
 package ui.shape;
 
-/* Stand-in: foundation.shape RoundedCornerShape(Kt) (inert). */
-public class ContentColorKeys {
+/* RoundedCornerShapeKt under an invented name: RoundedCornerShape(dp) (androidx.compose.foundation.shape.RoundedCornerShape). */
+public final class ContentColorKeys {
+    private ContentColorKeys() {
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape width(float size) {
+        return androidx.compose.foundation.shape.RoundedCornerShape.of(size);
+    }
 }

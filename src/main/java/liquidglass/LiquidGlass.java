@@ -492,4 +492,33 @@ public abstract class LiquidGlass {
 
       return z_2.m($this$pressScale, (j6.c_2) layerBlock);
    }
+
+   // ------------------------------------------------------------------------------------------
+   // The same composables and locals under the names the tab bar, the route host and the blob
+   // painters use.
+
+   /** The backdrop (the layer source) local that the route host draws behind its pages. */
+   public static final d3_2 LocalBackdrop = highDefaults;
+
+   /** Backdrop: the glass scene and backdrop around content. */
+   public static final void LiquidGlassProvider(Object modifier, l1.d_2 content, d1.t_2 $composer, int $changed) {
+      Backdrop(modifier instanceof q_2 ? (q_2) modifier : r1.n_2.a, content, (t_2) $composer, $changed);
+   }
+
+   /** liquidGlass: the glass surface modifier. */
+   public static final q_2 glassSurface(Object modifier, Object shape, GlassLevel level, boolean trackCursor,
+         boolean saturate, long sideWidthPx, d1.t_2 $composer, int $changed, int $default) {
+      return liquidGlass(modifier instanceof q_2 ? (q_2) modifier : r1.n_2.a, (n0_2) shape, level, trackCursor,
+            saturate, sideWidthPx, (t_2) $composer, $changed, $default);
+   }
+
+   /** pressScale: the press effect modifier. */
+   public static final q_2 pressEffect(Object modifier, d0.k_2 interaction, d1.t_2 $composer, int $changed) {
+      return pressScale(modifier instanceof q_2 ? (q_2) modifier : r1.n_2.a, interaction, (t_2) $composer, $changed);
+   }
+
+   /** paintRoom: the scene's blobs. */
+   public static final void paintBlobs(Object scope, GlassScene scene, long cursorPx, float alpha) {
+      paintRoom((a2.f_2) scope, scene, cursorPx, alpha);
+   }
 }

@@ -95,6 +95,10 @@ public abstract class SelectionColors {
         typography = new AppTheme(createHandleStyle(28, FontStyle.heavy, 36, -0.4d), createHandleStyle(25, FontStyle.heavy, 34, -0.3d), createHandleStyle(23, FontStyle.heavy, 32, -0.2d), createHandleStyle(19, FontStyle.heavy, 27, 0.0d), createHandleStyle(17, FontStyle.medium, 24, 0.0d), createHandleStyle(15, FontStyle.medium, 22, 0.0d), createHandleStyle(15, FontStyle.normal, 27, 0.0d), createHandleStyle(14, FontStyle.normal, 25, 0.0d), createHandleStyle(13, FontStyle.normal, 23, 0.0d), createHandleStyle(14, FontStyle.medium, 19, 0.0d), createHandleStyle(12, FontStyle.medium, 17, 0.0d), createHandleStyle(11, FontStyle.normal, 15, 0.0d), 11);
     }
 
+    /** The colour-set local (localColumn) under the names its readers use. */
+    public static final NullableValueState textShape = localColumn;
+    public static final NullableValueState local = localColumn;
+
     /**
      * Picks the column for themeMode, provides it through localColumn and renders content with a
      * style built from it. themeMode must be non-null because ordinal() is called on it directly.

@@ -8,7 +8,7 @@ import app.model.HashStringUtils;
  * One direct message thread: partner id, name and avatar, messages in page order, and the
  * data-last-id value.
  */
-public final class MessageThread {
+public final class MessageThread extends app.chat.ChatState {
    public final int partnerId;
    public final String partner;
    public final String partnerAvatar;
@@ -23,6 +23,7 @@ public final class MessageThread {
       this.partner = partner;
       this.partnerAvatar = partnerAvatar;
       this.messages = messages;
+      super.messages = messages;
       this.lastId = lastId;
    }
 

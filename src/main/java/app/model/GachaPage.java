@@ -22,6 +22,11 @@ public final class GachaPage {
     public final ArrayList all;
     public final String allHeading;
     public final ArrayList pulls;
+    /** The heading, intro, stats and rarity pool under the names the title hall list reads. */
+    public final String title;
+    public final String subtitle;
+    public final ArrayList tags;
+    public final ArrayList pool;
 
     /**
      * The lists are stored as passed, so later changes to them show up in equals and hashCode.
@@ -40,6 +45,10 @@ public final class GachaPage {
         this.all = all;
         this.allHeading = allHeading;
         this.pulls = pulls;
+        this.title = heading;
+        this.subtitle = intro;
+        this.tags = stats;
+        this.pool = rarities;
     }
 
     @Override // java.lang.Object

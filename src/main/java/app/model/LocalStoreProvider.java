@@ -29,4 +29,9 @@ public final class LocalStoreProvider {
 
       return store;
    }
+
+   /** The shared store, as MainActivity asks for it (getLocalStore). */
+   public final PrefsStore get(Context context) {
+      return getLocalStore(context);
+   }
 }

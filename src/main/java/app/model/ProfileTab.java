@@ -1,25 +1,11 @@
 package app.model;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * A tab of a user's page: the topics (the page itself), the replies and the favourites, each
- * asked for with ?tab=tabParam.
+ * The user-page tab as the profile loader asks for it with ?tab=tabParam: the class every tab
+ * value is (see UserTab).
  */
-public enum ProfileTab {
-    TOPICS("topics", "主题"),
-    REPLIES("replies", "回复"),
-    FAVORITES("favorites", "收藏");
-
-    public static final List<ProfileTab> ALL = Collections.unmodifiableList(Arrays.asList(values()));
-
-    public final String tabParam;
-    public final String label;
-
-    ProfileTab(String tabParam, String label) {
-        this.tabParam = tabParam;
-        this.label = label;
+public final class ProfileTab extends TabInfo {
+    ProfileTab(int ordinal, String name, String tabParam, String label) {
+        super(ordinal, name, tabParam, label);
     }
 }

@@ -11,6 +11,10 @@ public final class ReadMark {
     public final long at;
     public final String title;
     public final boolean watched;
+    /** The same values under the names the watch panel and the follow toggle read. */
+    public final int id;
+    public final int floor;
+    public final boolean following;
 
     public ReadMark(int topicId, int seenFloor, int seenTotal, long at, String title, boolean watched) {
         this.topicId = topicId;
@@ -19,6 +23,9 @@ public final class ReadMark {
         this.at = at;
         this.title = title;
         this.watched = watched;
+        this.id = topicId;
+        this.floor = seenFloor;
+        this.following = watched;
     }
 
     /**

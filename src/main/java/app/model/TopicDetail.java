@@ -23,6 +23,11 @@ public final class TopicDetail {
    public final boolean canReply;
    public final FavoriteMark favorite;
    public final Lottery lottery;
+   /** The opening post, the title, the board name and the reply total under the names the topic header reads. */
+   public final Post post;
+   public final String heading;
+   public final String tagLabel;
+   public final int replyCount;
 
    public TopicDetail(int id, String title, int forumId, String forumName, Post opening, List comments, int commentCount, int page, int lastPage, boolean commentsNeedLogin, String csrf, boolean canReply, FavoriteMark favorite, Lottery lottery) {
       Intrinsics.checkNotNullParameter(title, "title");
@@ -40,6 +45,10 @@ public final class TopicDetail {
       this.canReply = canReply;
       this.favorite = favorite;
       this.lottery = lottery;
+      this.post = opening;
+      this.heading = title;
+      this.tagLabel = forumName;
+      this.replyCount = commentCount;
    }
 
    /**

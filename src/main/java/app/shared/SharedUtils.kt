@@ -1465,6 +1465,205 @@ abstract class SharedUtils {
             }
             return "${seconds / 60} \u5206\u949f\u524d\u83b7\u53d6 \u00b7 \u4e0b\u62c9\u5237\u65b0"
         }
+
+        // The composables above under the names their Java callers use. Those callers pass the
+        // composer and the change flags in the decompiled calling convention; the composables read
+        // the composer of the running pass themselves, and a set defaults bit selects a default.
+
+        @Composable
+        @JvmStatic()
+        fun ShowIcon(height: Int, composer: androidx.compose.runtime.Composer?, changed: Int) {
+            VerticalSpace(height)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun gap(height: Int, composer: androidx.compose.runtime.Composer?, changed: Int) {
+            VerticalSpace(height)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun spacer(height: Int, composer: androidx.compose.runtime.Composer?, changed: Int) {
+            VerticalSpace(height)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun verticalSpacer(height: Int, composer: androidx.compose.runtime.Composer?, changed: Int) {
+            VerticalSpace(height)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun ShowSpacing(height: Int, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+            VerticalSpace(height)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun itemSpacer(height: Int, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+            VerticalSpace(height)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun ShowDivider(startIndent: Int, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+            Divider(if (defaults and 1 != 0) 0 else startIndent)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun ShowRotatedIcon(startIndent: Int, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+            Divider(if (defaults and 1 != 0) 0 else startIndent)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun marker(startIndent: Int, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+            Divider(if (defaults and 1 != 0) 0 else startIndent)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun ShowLabeledText(
+            title: String,
+            subtitle: String?,
+            composer: androidx.compose.runtime.Composer?,
+            changed: Int,
+            defaults: Int
+        ) {
+            TitleBlock(title, if (defaults and 2 != 0) "" else subtitle ?: "")
+        }
+
+        @Composable
+        @JvmStatic()
+        fun ShowLoadingIndicator(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer?, text: String?) {
+            if (defaults and 1 != 0 || text == null) {
+                LoadingState()
+            } else {
+                LoadingState(text)
+            }
+        }
+
+        @Composable
+        @JvmStatic()
+        fun ShowLoadMoreFooter(
+            loading: Boolean,
+            hasMore: Boolean,
+            onLoadMore: () -> Unit,
+            composer: androidx.compose.runtime.Composer?,
+            changed: Int
+        ) {
+            LoadMoreFooter(loading, hasMore, onLoadMore)
+        }
+
+        /** kind is the error's ErrorKind (under any of its names). */
+        @Composable
+        @JvmStatic()
+        fun ShowErrorWithRetry(
+            message: String,
+            kind: Any,
+            onRetry: () -> Unit,
+            onLogin: (() -> Unit)?,
+            composer: androidx.compose.runtime.Composer?,
+            changed: Int
+        ) {
+            ErrorState(message, kind as ErrorKind, onRetry, onLogin)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun ShowTextButton(
+            text: String,
+            primary: Boolean,
+            onClick: () -> Unit,
+            composer: androidx.compose.runtime.Composer?,
+            changed: Int
+        ) {
+            ActionButton(text, primary, onClick)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun textButton(text: String, primary: Boolean, onClick: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
+            ActionButton(text, primary, onClick)
+        }
+
+        @Composable
+        @JvmStatic()
+        fun toggleButton(text: String, primary: Boolean, onClick: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) {
+            ActionButton(text, primary, onClick)
+        }
+
+        /** LazyColumn: modifier, state, contentPadding, arrangement, alignment, fling, scroll flag, overscroll, content. */
+        @Composable
+        @JvmStatic()
+        fun ShowOutlinedCard(
+            modifier: Any?,
+            state: Any?,
+            contentPadding: Any?,
+            verticalArrangement: Any?,
+            horizontalAlignment: Any?,
+            flingBehavior: Any?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: Any?,
+            content: Any?,
+            composer: androidx.compose.runtime.Composer?,
+            changed: Int,
+            defaults: Int
+        ) {
+            LazyList(
+                modifier, state, contentPadding, true, flingBehavior, defaults and 64 != 0 || userScrollEnabled,
+                overscrollEffect, horizontalAlignment, verticalArrangement, null, null, content
+            )
+        }
+
+        /** LazyRow: modifier, state, contentPadding, arrangement, alignment, fling, scroll flag, overscroll, content. */
+        @Composable
+        @JvmStatic()
+        fun ShowFilledCard(
+            modifier: Any?,
+            state: Any?,
+            contentPadding: Any?,
+            horizontalArrangement: Any?,
+            verticalAlignment: Any?,
+            flingBehavior: Any?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: Any?,
+            content: Any?,
+            composer: androidx.compose.runtime.Composer?,
+            changed: Int,
+            defaults: Int
+        ) {
+            LazyList(
+                modifier, state, contentPadding, false, flingBehavior, defaults and 64 != 0 || userScrollEnabled,
+                overscrollEffect, null, null, verticalAlignment, horizontalArrangement, content
+            )
+        }
+
+        @JvmStatic()
+        fun formatLastUpdated(seconds: Long, refreshing: Boolean): String {
+            return formatFetchedAgo(seconds, refreshing)
+        }
+
+        @JvmStatic()
+        fun findMatch(matcher: Matcher, i: Int, sequence: CharSequence): RegexMatchResult? {
+            return findMatchAt(matcher, i, sequence)
+        }
+
+        @JvmStatic()
+        fun findMatcher(matcher: Matcher, i: Int, sequence: CharSequence): RegexMatchResult? {
+            return findMatchAt(matcher, i, sequence)
+        }
+
+        @JvmStatic()
+        fun toMediaType(s: String): MediaType {
+            return parseMediaType(s)
+        }
+
+        @JvmStatic()
+        fun toFailure(e: Throwable) = toErrorState(e)
     }
 
     /**

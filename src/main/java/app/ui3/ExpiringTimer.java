@@ -39,4 +39,18 @@ public final class ExpiringTimer {
   public ExpiringTimer(long timeoutMillis) {
     this.timeoutMillis = timeoutMillis;
   }
+
+  /** True when the timer has expired, so a guarded refresh may run (the refresh restarts it). */
+  public final boolean tryAcquire() {
+    return isExpired();
+  }
+
+  /** True when the timer has expired. */
+  public final boolean isReady() {
+    return isExpired();
+  }
+
+  /** The companion the Kotlin class had; it holds nothing. */
+  public static final class Companion {
+  }
 }

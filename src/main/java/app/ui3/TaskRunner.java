@@ -121,7 +121,7 @@ public final class TaskRunner implements Function0 {
                 errorKind.count.setValue(zero);
                 errorKind.retries.setValue(zero);
                 // The throttle timestamp is written directly as a field, not through setValue.
-                errorKind.throttle.timestamp = 0L;
+                errorKind.throttle.startTime = 0L;
                 errorKind.visible.setValue(Boolean.TRUE);
                 ForumUtils.popAndNavigate(resetItems, resetScope, resetConstraints, mutableState);
                 return unitValue;

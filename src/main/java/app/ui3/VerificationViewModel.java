@@ -6,7 +6,7 @@ import app.feed.SnapshotMutableState;
 import app.model.Me;
 import coroutines.Launcher;
 
-public final class VerificationViewModel extends androidx.lifecycle.q0_2 {
+public final class VerificationViewModel extends ErrorKind {
     private static final long RESEND_COOLDOWN = 45_000;
 
     public final SnapshotMutableState state = ComposerUtils.mutableStateOf(null);
@@ -15,6 +15,16 @@ public final class VerificationViewModel extends androidx.lifecycle.q0_2 {
     public final SnapshotMutableState sending = ComposerUtils.mutableStateOf(false);
     public final ExpiringTimer cooldown = new ExpiringTimer(RESEND_COOLDOWN);
     public final SnapshotMutableState verified = ComposerUtils.mutableStateOf(false);
+
+    {
+        // The names the scaffold, the route host and the log-out action read these by (ErrorKind).
+        this.message = this.state;
+        this.count = this.attempts;
+        this.retries = this.resendCount;
+        this.throttle = this.cooldown;
+        this.visible = this.verified;
+        this.refreshing = this.sending;
+    }
 
     public final Me getCurrentState() { return (Me) state.getValue(); }
 

@@ -2187,4 +2187,198 @@ public abstract class AppComposablesKt {
         k6.j_2.d(upper, "toUpperCase(...)");
         return s6.h_2.j0(upper) ? "\u672a\u5206\u7ea7" : upper;
     }
+
+    // ---------------------------------------------------------------------------------------------
+    // The same composables under the names their other call sites use (restart lambdas and callers
+    // named them separately); each hands on to the composable above.
+
+    /** MetaText: a caption line. */
+    public static final void showCaption(String text, boolean highlighted, d1.t_2 composer, int changed, int defaults) {
+        MetaText(text, highlighted, composer, changed, defaults);
+    }
+
+    /** MetaText: the disabled-rule note. */
+    public static final void badge(String text, boolean highlighted, d1.t_2 composer, int changed, int defaults) {
+        MetaText(text, highlighted, composer, changed, defaults);
+    }
+
+    /** MetaText: the next-reminder hint. */
+    public static final void HintText(String text, boolean highlighted, d1.t_2 composer, int changed, int defaults) {
+        MetaText(text, highlighted, composer, changed, defaults);
+    }
+
+    /** MetaText: the lottery participants line. */
+    public static final void showTextButton(String text, boolean highlighted, d1.t_2 composer, int changed,
+            int defaults) {
+        MetaText(text, highlighted, composer, changed, defaults);
+    }
+
+    /** TagChip: a coloured tag. */
+    public static final void badge(String text, long textColor, long background, Object modifier, d1.t_2 composer,
+            int changed, int defaults) {
+        TagChip(text, textColor, background, modifierOf(modifier), composer, changed, defaults);
+    }
+
+    /** TagChip: a coloured tag. */
+    public static final void showText(String text, long textColor, long background, Object modifier,
+            d1.t_2 composer, int changed, int defaults) {
+        TagChip(text, textColor, background, modifierOf(modifier), composer, changed, defaults);
+    }
+
+    public static final void showDivider(d1.t_2 composer, int changed) {
+        DotDivider(composer, changed);
+    }
+
+    public static final void blockedItemRow(app.model.Blocked blocked, kotlin.jvm.functions.Function0 onClick,
+            d1.t_2 composer, int changed) {
+        BlockedRow(blocked, actionOf(onClick), composer, changed);
+    }
+
+    public static final void hiddenItemsToggle(int count, int changed, d1.t_2 composer,
+            kotlin.jvm.functions.Function0 onToggle, boolean expanded) {
+        HiddenCountBar(count, changed, composer, actionOf(onToggle), expanded);
+    }
+
+    /** BlockItem for one parsed block (a LiveBlock is the block type BlockItem reads as model.ContentBlock). */
+    public static final void liveBlockRow(app.model.LiveBlock block, j6.c_2 onLink, j6.c_2 onImageClick,
+            d1.t_2 composer, int changed) {
+        BlockItem((model.ContentBlock) (Object) block, onLink, onImageClick, composer, changed);
+    }
+
+    public static final void showItemList(List blocks, Object modifier, j6.c_2 onLink, j6.c_2 onImageClick,
+            d1.t_2 composer, int changed) {
+        BlockList(blocks, modifierOf(modifier), onLink, onImageClick, composer, changed);
+    }
+
+    public static final void lotteryCard(app.model.Lottery lottery, boolean reminded,
+            kotlin.jvm.functions.Function1 onRemind, kotlin.jvm.functions.Function0 onCancelRemind,
+            kotlin.jvm.functions.Function1 onUser, Object modifier, d1.t_2 composer, int changed) {
+        LotteryCard(lottery, reminded, collectorOf(onRemind), actionOf(onCancelRemind), collectorOf(onUser),
+                modifier == null ? null : modifierOf(modifier), composer, changed);
+    }
+
+    /** Avatar: name, image url, size, emphasized, onClick. */
+    public static final void showAvatar(String name, String url, float size, boolean emphasized,
+            kotlin.jvm.functions.Function0 onClick, d1.t_2 composer, int changed, int defaults) {
+        Avatar(name, url, size, emphasized, onClick == null ? null : actionOf(onClick), composer, changed, defaults);
+    }
+
+    /** Avatar with its name, as the author row and the avatar presets show it. */
+    public static final void showNamedSection(String name, String url, float size, boolean emphasized,
+            kotlin.jvm.functions.Function0 onClick, d1.t_2 composer, int changed, int defaults) {
+        Avatar(name, url, size, emphasized, onClick == null ? null : actionOf(onClick), composer, changed, defaults);
+    }
+
+    /** GlyphIcon for an action icon (ActionIcon and GlyphKind list the same glyphs in the same order). */
+    public static final void showBadge(ActionIcon icon, long color, Object modifier, boolean filled, float size,
+            d1.t_2 composer, int changed, int defaults) {
+        GlyphIcon(GlyphKind.values()[icon.ordinal()], color, modifier == null ? null : modifierOf(modifier), filled,
+                size, composer, changed, defaults);
+    }
+
+    /** TabIcon for a main tab (MainTab and TabKind list the same tabs in the same order). */
+    public static final void showTierBadge(MainTab tab, long color, boolean selected, Object modifier, float size,
+            d1.t_2 composer, int changed) {
+        TabIcon(TabKind.values()[tab.ordinal()], color, selected, modifier == null ? null : modifierOf(modifier),
+                size, composer, changed);
+    }
+
+    public static final void showCardBox(Object modifier, l1.d_2 content, d1.t_2 composer, int changed) {
+        CenterRow(modifier == null ? null : modifierOf(modifier), content, composer, changed);
+    }
+
+    /** GlassCard: modifier, corner, padding, level, content. */
+    public static final void showContainer(Object modifier, float corner, float padding, g.n_2 level, l1.d_2 content,
+            d1.t_2 composer, int changed, int defaults) {
+        GlassCard(modifier == null ? null : modifierOf(modifier), corner, padding, level, content, composer, changed,
+                defaults);
+    }
+
+    public static final void showImage(String url, String alt, r1.q_2 modifier, j6.a_2 onClick, d1.t_2 composer,
+            int changed) {
+        ImageBlock(url, alt, modifier, onClick, composer, changed);
+    }
+
+    /** SectionHeader: title, subtitle, action, extra action. */
+    public static final void showInfoCard(String title, String subtitle, String actionText,
+            kotlin.jvm.functions.Function0 onAction, String extraText, kotlin.jvm.functions.Function0 onExtra,
+            d1.t_2 composer, int changed, int defaults) {
+        SectionHeader(title, subtitle, actionText, onAction == null ? null : actionOf(onAction), extraText,
+                onExtra == null ? null : actionOf(onExtra), composer, changed, defaults);
+    }
+
+    /** ListHeader: title, subtitle, action text and action, horizontal padding. */
+    public static final void showLabeledRow(String title, String subtitle, String actionText,
+            kotlin.jvm.functions.Function0 onAction, float horizontalPadding, d1.t_2 composer, int changed,
+            int defaults) {
+        ListHeader(title, subtitle, actionText, onAction == null ? null : actionOf(onAction), horizontalPadding,
+                composer, changed, defaults);
+    }
+
+    /** ListHeader (title, subtitle, action text and action, horizontal padding) under SectionHeader's name. */
+    public static final void SectionHeader(String title, String subtitle, String actionText,
+            kotlin.jvm.functions.Function0 onAction, float horizontalPadding, d1.t_2 composer, int changed,
+            int defaults) {
+        showLabeledRow(title, subtitle, actionText, onAction, horizontalPadding, composer, changed, defaults);
+    }
+
+    /** SmallGlassButton: text, onClick, modifier, selected. */
+    public static final void showLinkText(String text, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean selected, d1.t_2 composer, int changed, int defaults) {
+        SmallGlassButton(text, actionOf(onClick), modifier == null ? null : modifierOf(modifier), selected, composer,
+                changed, defaults);
+    }
+
+    /** FilterChip: label, selected, onClick. */
+    public static final void showSelectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            d1.t_2 composer, int changed) {
+        FilterChip(label, selected, actionOf(onClick), composer, changed);
+    }
+
+    /** FilterChip: label, selected, onClick. */
+    public static final void ChoiceChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            d1.t_2 composer, int changed) {
+        FilterChip(label, selected, actionOf(onClick), composer, changed);
+    }
+
+    public static final void showPostDetail(app.model.Post post, String topicTitle, String forumName,
+            d1.t_2 composer, int changed) {
+        PostShareCard(post, topicTitle, forumName, composer, changed);
+    }
+
+    public static final void showShareDialog(app.model.Post post, String topicTitle, String forumName, int position,
+            j6.a_2 onDismiss, j6.c_2 onNotice, d1.t_2 composer, int changed) {
+        ShareImageDialog(post, topicTitle, forumName, position, onDismiss, onNotice, composer, changed);
+    }
+
+    /** Any modifier name as r1.q_2 (every modifier value answers to it; null means none). */
+    private static r1.q_2 modifierOf(Object modifier) {
+        return modifier instanceof r1.q_2 ? (r1.q_2) modifier : r1.n_2.a;
+    }
+
+    /** Any Function0 name as j6.a_2. */
+    private static j6.a_2 actionOf(kotlin.jvm.functions.Function0 f) {
+        if (f instanceof j6.a_2) {
+            return (j6.a_2) f;
+        }
+        return new app.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    /** Any Function1 name as j6.c_2. */
+    private static j6.c_2 collectorOf(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof j6.c_2) {
+            return (j6.c_2) f;
+        }
+        return new j6.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
 }

@@ -8,7 +8,7 @@ import app.ui3.LoadingState;
 import app.ui3.SuccessState;
 import async.Launcher;
 
-public final class AccountViewModel extends androidx.lifecycle.ViewModel {
+public final class AccountViewModel extends BoardViewModel {
     public boolean requested;
     public final MutableState2 uiState = ComposerUtils.mutableStateOf(LoadingState.INSTANCE);
     public final MutableState2 showLogin = ComposerUtils.mutableStateOf(Boolean.FALSE);

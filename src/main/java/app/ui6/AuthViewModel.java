@@ -17,7 +17,7 @@ import functions.Collector;
  * Sign-in screen state kept in observable states. loadState starts as LoadingState, user starts as
  * null and input starts empty.
  */
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends LoginState {
     public boolean loading;
     public boolean handled;
     public final MutableState2 loadState = ComposerUtils.mutableStateOf(LoadingState.INSTANCE);
@@ -31,6 +31,11 @@ public final class AuthViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         this.busy = ComposerUtils.mutableStateOf(bool);
         this.session = new ExpiringTimer();
+        // The names the profile-field actions and the save task read these by (LoginState).
+        this.result = this.loadState;
+        super.input = this.session;
+        this.done = this.busy;
+        this.failed = this.busy;
     }
 
     public final AuthMode2 getUser() {

@@ -16,7 +16,7 @@ import scheduling.IoDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import suspension.SuspendFrame;
 
-public final class EditStateViewModel extends androidx.lifecycle.ViewModel {
+public final class EditStateViewModel extends ChatScreen {
     public boolean pending;
     public final MutableState2 claimState = ComposerUtils.mutableStateOf(LoadingState.INSTANCE);
     public final MutableState2 methodState = ComposerUtils.mutableStateOf(MessageItem.LATEST);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class FeedViewModel : ViewModel() {
+class FeedViewModel : CommentViewModel() {
     private var requestId = 0
     private var loadingInFlight = false
     private var loadJob: Job? = null
@@ -48,6 +48,15 @@ class FeedViewModel : ViewModel() {
     val cooldown = ExpiringTimer(90_000L / 2)
     val pageSize = 8
     val counter = mutableStateOf(0)
+
+    init {
+        // The names the post panel, the follow action and the donate callback read these by
+        // (CommentViewModel).
+        selected = selectedPost as d1.n1_2
+        loading = loadingMore as d1.n1_2
+        status = postEntries as d1.n1_2
+        text = keyword as d1.n1_2
+    }
 
 
     /**
@@ -100,7 +109,7 @@ class FeedViewModel : ViewModel() {
         loadingMore.value = value
     }
 
-    fun setErrorMessage(value: String) {
+    override fun setErrorMessage(value: String) {
         errorMessage.value = value
     }
 

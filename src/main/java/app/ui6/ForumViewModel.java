@@ -5,7 +5,7 @@ import app.ui3.ExpiringTimer;
 import app.ui3.LoadState;
 import app.ui3.LoadingState;
 
-public final class ForumViewModel extends androidx.lifecycle.q0_2 {
+public final class ForumViewModel extends screens.GachaViewModel {
 
     public boolean loaded;
 

@@ -14,13 +14,19 @@ import w5.LoadStatus;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ItemsViewModel extends ViewModel {
+public final class ItemsViewModel extends SearchSession {
     public final MutableState2 itemsState = ComposerUtils.mutableStateOf(LoadingState.INSTANCE);
     public final MutableState2 queryState = ComposerUtils.mutableStateOf("");
     public final MutableState2 isLoading = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final ExpiringTimer requestTracker = new ExpiringTimer();
     public final LinkedHashMap itemCache = new LinkedHashMap();
     public String pendingId;
+
+    {
+        // The names the leaderboard's tab callback reads these by (SearchSession).
+        this.loadState = (d1.n1_2) this.itemsState;
+        super.queryState = (d1.n1_2) this.queryState;
+    }
 
     /**
      * Returns the tabs of the loaded board when there are any. Otherwise it returns the first

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * loading state is shown.
  */
 internal suspend fun PointsViewModel.refreshPoints(id: Int) {
-    if (getState() !is SuccessState<*>) {
+    if (getState() !is SuccessState) {
         state.value = LoadingState
     } else {
         refreshing.value = true
@@ -39,7 +39,7 @@ internal suspend fun PointsViewModel.refreshPoints(id: Int) {
         }
         // A failure replaces the screen only when nothing has loaded yet; loaded data stays and
         // only a message is shown.
-        if (getState() !is SuccessState<*>) {
+        if (getState() !is SuccessState) {
             state.value = errorState(e)
         } else {
             errorMessage.value = e.message ?: "刷新失败"

@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.tasks.ViewModelTask;
 
-public final class PostComposerViewModel extends androidx.lifecycle.q0_2 {
+public final class PostComposerViewModel extends ChatSettings {
     public boolean busy;
     public final d1.n1_2 input = d1.u_2.v("");
     public final d1.n1_2 result;
@@ -12,6 +12,14 @@ public final class PostComposerViewModel extends androidx.lifecycle.q0_2 {
         Boolean bool = Boolean.FALSE;
         this.result = d1.u_2.v(null);
         this.finished = d1.u_2.v(bool);
+        // The names the discover header, the search list and the search task read these by.
+        this.query = this.input;
+        this.state = this.input;
+        super.result = this.result;
+        this.results = this.result;
+        this.uiState = this.result;
+        this.refreshing = this.finished;
+        this.isBusy = this.finished;
     }
 
     public final void submit() {

@@ -18,7 +18,7 @@ import v6.Launcher;
  * Holds the topics load state and the selected tab. requestLoad decides whether a new load job is
  * launched.
  */
-public final class TopicsViewModel extends ViewModel {
+public final class TopicsViewModel extends DetailViewModel {
     public boolean started;
     public final ExpiringTimer retryTracker = new ExpiringTimer();
     public final MutableState2 resultState = ComposerUtils.mutableStateOf(LoadingState.INSTANCE);

@@ -10,7 +10,7 @@ import app.ui3.LoadState;
 import app.ui3.LoadingState;
 import v6.Launcher;
 
-public final class UpdateViewModel extends ViewModel {
+public final class UpdateViewModel extends HeadState {
 
     public boolean started;
     public final MutableState2 state = ComposerUtils.mutableStateOf(LoadingState.instance);

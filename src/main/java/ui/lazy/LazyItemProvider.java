@@ -20,12 +20,15 @@ public final class LazyItemProvider implements ListState {
     public final LazyListScopeImpl scope;
     public final LaneBounds cache;
     public final IntervalList arrangement;
+    /** The item scope under the name SwitchRenderer reads (the same object as cache). */
+    public final LaneBounds bounds;
 
     public LazyItemProvider(Counter state, LazyListScopeImpl scope, LaneBounds cache, IntervalList arrangement) {
         this.state = state;
         this.scope = scope;
         this.cache = cache;
         this.arrangement = arrangement;
+        this.bounds = cache;
     }
 
     @Override

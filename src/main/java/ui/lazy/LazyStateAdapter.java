@@ -70,9 +70,9 @@ public final class LazyStateAdapter implements ScrollAnimator {
     }
 
     @Override
-    public final Object scrollToItem(int i, PageLoadTask task) {
+    public final Object scrollToItem(int i, kotlin.coroutines.Continuation task) {
         // Touches Counter's static state before scrolling.
-        TaggedHolder taggedHolder = Counter.defaultTag;
+        Object taggedHolder = Counter.defaultTag;
         Counter state = this.state;
         SuspendLambdaDispatch block = new SuspendLambdaDispatch(state, i, null, 10);
         Object mutate = state.mutate(MutatePriority.Default, block, task);

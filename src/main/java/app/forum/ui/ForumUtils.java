@@ -65,10 +65,10 @@ import app.ui5.Dimens;
 import app.ui6.AccountScreens;
 import app.ui6.AuthViewModel;
 import app.ui6.EditStateViewModel;
-import app.ui6.ExploreViewModel;
+import app.ui6.CountdownViewModel;
 import app.ui6.FeedViewModel;
 import app.ui6.ForumViewModel;
-import app.ui6.GifViewModel;
+import app.ui6.UpdateViewModel2;
 import app.ui6.ItemsViewModel;
 import app.ui6.ListViewModel;
 import app.ui6.LoadMoreViewModel;
@@ -76,7 +76,7 @@ import app.ui6.PostComposerViewModel;
 import app.ui6.QuizViewModel;
 import app.ui6.ResendTimerViewModel;
 import app.ui6.SearchViewModel;
-import app.ui6.ThreadDetailViewModel;
+import app.ui3.VerificationViewModel;
 import app.ui6.TopicsViewModel;
 import app.ui6.UpdateViewModel;
 
@@ -178,7 +178,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                CaltaLix.Android.Forum.R();
+                composer.R();
             } else {
                 // This branch drops the passed lifecycleOwner and uses the local value, so the
                 // caller's owner only counts in the other branch.
@@ -198,7 +198,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             ContentSection(lifecycleOwner, (d_2) scope, effects, composer, flags & 0x380);
         } else {
-            CaltaLix.Android.Forum.R();
+            composer.R();
         }
         y1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -231,7 +231,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             d1.u_2.d(lifecycleOwner, scope, (c_2) effect, composer);
         } else {
-            CaltaLix.Android.Forum.R();
+            composer.R();
         }
         y1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -264,7 +264,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 accountExtras = accountOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) accountOwner).c() : o4.a_2.b;
-            AccountViewModel accountViewModel = (AccountViewModel) l_2.M(k6.u_2.a(AccountViewModel.class),
+            VerificationViewModel accountViewModel = (VerificationViewModel) l_2.M(k6.u_2.a(VerificationViewModel.class),
                     accountOwner, accountExtras, composer);
             v0_2 authOwner = p4.a_2.a(composer);
             if (authOwner == null) {
@@ -272,7 +272,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 authExtras = authOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) authOwner).c() : o4.a_2.b;
-            AuthViewModel authViewModel = (AuthViewModel) l_2.M(k6.u_2.a(AuthViewModel.class), authOwner,
+            EditStateViewModel authViewModel = (EditStateViewModel) l_2.M(k6.u_2.a(EditStateViewModel.class), authOwner,
                     authExtras, composer);
             v0_2 feedOwner = p4.a_2.a(composer);
             if (feedOwner == null) {
@@ -280,7 +280,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 feedExtras = feedOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) feedOwner).c() : o4.a_2.b;
-            FeedViewModel feedViewModel = (FeedViewModel) l_2.M(k6.u_2.a(FeedViewModel.class), feedOwner,
+            UpdateViewModel feedViewModel = (UpdateViewModel) l_2.M(k6.u_2.a(UpdateViewModel.class), feedOwner,
                     feedExtras, composer);
             v0_2 threadDetailOwner = p4.a_2.a(composer);
             if (threadDetailOwner == null) {
@@ -288,15 +288,15 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 threadDetailExtras = threadDetailOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) threadDetailOwner).c() : o4.a_2.b;
-            ThreadDetailViewModel threadDetailViewModel = (ThreadDetailViewModel) l_2.M(
-                    k6.u_2.a(ThreadDetailViewModel.class), threadDetailOwner, threadDetailExtras, composer);
+            LoadMoreViewModel threadDetailViewModel = (LoadMoreViewModel) l_2.M(
+                    k6.u_2.a(LoadMoreViewModel.class), threadDetailOwner, threadDetailExtras, composer);
             v0_2 exploreOwner = p4.a_2.a(composer);
             if (exploreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             o4.b_2 exploreExtras = exploreOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) exploreOwner).c() : o4.a_2.b;
-            ExploreViewModel exploreViewModel = (ExploreViewModel) l_2.M(k6.u_2.a(ExploreViewModel.class),
+            FeedViewModel exploreViewModel = (FeedViewModel) l_2.M(k6.u_2.a(FeedViewModel.class),
                     exploreOwner, exploreExtras, composer);
             v0_2 forumOwner = p4.a_2.a(composer);
             if (forumOwner == null) {
@@ -304,7 +304,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 forumExtras = forumOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) forumOwner).c() : o4.a_2.b;
-            ForumViewModel forumViewModel = (ForumViewModel) l_2.M(k6.u_2.a(ForumViewModel.class), forumOwner,
+            PostComposerViewModel forumViewModel = (PostComposerViewModel) l_2.M(k6.u_2.a(PostComposerViewModel.class), forumOwner,
                     forumExtras, composer);
             v0_2 topicsOwner = p4.a_2.a(composer);
             if (topicsOwner == null) {
@@ -312,7 +312,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 topicsExtras = topicsOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) topicsOwner).c() : o4.a_2.b;
-            TopicsViewModel topicsViewModel = (TopicsViewModel) l_2.M(k6.u_2.a(TopicsViewModel.class), topicsOwner,
+            ItemsViewModel topicsViewModel = (ItemsViewModel) l_2.M(k6.u_2.a(ItemsViewModel.class), topicsOwner,
                     topicsExtras, composer);
             v0_2 loadMoreOwner = p4.a_2.a(composer);
             if (loadMoreOwner == null) {
@@ -320,7 +320,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 loadMoreExtras = loadMoreOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) loadMoreOwner).c() : o4.a_2.b;
-            LoadMoreViewModel loadMoreViewModel = (LoadMoreViewModel) l_2.M(k6.u_2.a(LoadMoreViewModel.class),
+            ResendTimerViewModel loadMoreViewModel = (ResendTimerViewModel) l_2.M(k6.u_2.a(ResendTimerViewModel.class),
                     loadMoreOwner, loadMoreExtras, composer);
             v0_2 itemsOwner = p4.a_2.a(composer);
             if (itemsOwner == null) {
@@ -328,7 +328,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 itemsExtras = itemsOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) itemsOwner).c() : o4.a_2.b;
-            ItemsViewModel itemsViewModel = (ItemsViewModel) l_2.M(k6.u_2.a(ItemsViewModel.class), itemsOwner,
+            QuizViewModel itemsViewModel = (QuizViewModel) l_2.M(k6.u_2.a(QuizViewModel.class), itemsOwner,
                     itemsExtras, composer);
             v0_2 gifOwner = p4.a_2.a(composer);
             if (gifOwner == null) {
@@ -336,7 +336,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 gifExtras = gifOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) gifOwner).c() : o4.a_2.b;
-            GifViewModel gifViewModel = (GifViewModel) l_2.M(k6.u_2.a(GifViewModel.class), gifOwner, gifExtras,
+            ListViewModel gifViewModel = (ListViewModel) l_2.M(k6.u_2.a(ListViewModel.class), gifOwner, gifExtras,
                     composer);
             v0_2 listOwner = p4.a_2.a(composer);
             if (listOwner == null) {
@@ -344,7 +344,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 listExtras = listOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) listOwner).c() : o4.a_2.b;
-            ListViewModel listViewModel = (ListViewModel) l_2.M(k6.u_2.a(ListViewModel.class), listOwner,
+            CountdownViewModel listViewModel = (CountdownViewModel) l_2.M(k6.u_2.a(CountdownViewModel.class), listOwner,
                     listExtras, composer);
             v0_2 postComposerOwner = p4.a_2.a(composer);
             if (postComposerOwner == null) {
@@ -352,15 +352,15 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 postComposerExtras = postComposerOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) postComposerOwner).c() : o4.a_2.b;
-            PostComposerViewModel postComposerViewModel = (PostComposerViewModel) l_2.M(
-                    k6.u_2.a(PostComposerViewModel.class), postComposerOwner, postComposerExtras, composer);
+            AccountViewModel postComposerViewModel = (AccountViewModel) l_2.M(
+                    k6.u_2.a(AccountViewModel.class), postComposerOwner, postComposerExtras, composer);
             v0_2 editStateOwner = p4.a_2.a(composer);
             if (editStateOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             o4.b_2 editStateExtras = editStateOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) editStateOwner).c() : o4.a_2.b;
-            EditStateViewModel editStateViewModel = (EditStateViewModel) l_2.M(k6.u_2.a(EditStateViewModel.class),
+            SearchViewModel editStateViewModel = (SearchViewModel) l_2.M(k6.u_2.a(SearchViewModel.class),
                     editStateOwner, editStateExtras, composer);
             v0_2 searchOwner = p4.a_2.a(composer);
             if (searchOwner == null) {
@@ -368,7 +368,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 searchExtras = searchOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) searchOwner).c() : o4.a_2.b;
-            SearchViewModel searchViewModel = (SearchViewModel) l_2.M(k6.u_2.a(SearchViewModel.class), searchOwner,
+            TopicsViewModel searchViewModel = (TopicsViewModel) l_2.M(k6.u_2.a(TopicsViewModel.class), searchOwner,
                     searchExtras, composer);
             v0_2 quizOwner = p4.a_2.a(composer);
             if (quizOwner == null) {
@@ -376,7 +376,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 quizExtras = quizOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) quizOwner).c() : o4.a_2.b;
-            QuizViewModel quizViewModel = (QuizViewModel) l_2.M(k6.u_2.a(QuizViewModel.class), quizOwner,
+            ForumViewModel quizViewModel = (ForumViewModel) l_2.M(k6.u_2.a(ForumViewModel.class), quizOwner,
                     quizExtras, composer);
             v0_2 updateOwner = p4.a_2.a(composer);
             if (updateOwner == null) {
@@ -384,7 +384,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 updateExtras = updateOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) updateOwner).c() : o4.a_2.b;
-            UpdateViewModel updateViewModel = (UpdateViewModel) l_2.M(k6.u_2.a(UpdateViewModel.class), updateOwner,
+            AuthViewModel updateViewModel = (AuthViewModel) l_2.M(k6.u_2.a(AuthViewModel.class), updateOwner,
                     updateExtras, composer);
             v0_2 resendTimerOwner = p4.a_2.a(composer);
             if (resendTimerOwner == null) {
@@ -392,8 +392,8 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             o4.b_2 resendTimerExtras = resendTimerOwner instanceof androidx.lifecycle.k_2
                     ? ((l.o_2) (androidx.lifecycle.k_2) resendTimerOwner).c() : o4.a_2.b;
-            ResendTimerViewModel resendTimerViewModel = (ResendTimerViewModel) l_2.M(
-                    k6.u_2.a(ResendTimerViewModel.class), resendTimerOwner, resendTimerExtras, composer);
+            UpdateViewModel2 resendTimerViewModel = (UpdateViewModel2) l_2.M(
+                    k6.u_2.a(UpdateViewModel2.class), resendTimerOwner, resendTimerExtras, composer);
             Object tabState = composer.L();
             h_2 empty = o_2.a;
             if (tabState == empty) {
@@ -474,7 +474,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
                     itemsViewModel, editStateViewModel, listViewModel, postComposerViewModel, gifViewModel,
                     updateViewModel, resendTimerViewModel), composer), composer, 48);
         } else {
-            CaltaLix.Android.Forum.R();
+            composer.R();
         }
         y1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -516,8 +516,8 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
      * MineScreen, and any other ordinal throws. onAccountToggleClick, onLogout and onReset reach
      * only MineScreen; onBack and onUpdateClick reach only HomeScreen.
      */
-    public static final void TabContent(TabKind activeTab, PrefsStore prefs, AccountViewModel account,
-            AuthViewModel edit, FeedViewModel board, ForumViewModel visible, c_2 onEntryClick,
+    public static final void TabContent(TabKind activeTab, PrefsStore prefs, VerificationViewModel account,
+            EditStateViewModel edit, UpdateViewModel board, PostComposerViewModel visible, c_2 onEntryClick,
             c_2 onConnectionClick, c_2 onBoardClick, j6.a_2 onUpdateClick, c_2 onVisibleActionClick,
             c_2 onAccountActionClick, c_2 onAccountToggleClick, j6.a_2 onLogout, j6.a_2 onToggleEditMode,
             j6.a_2 onReset, j6.a_2 onBack, t_2 composer, int changed) {
@@ -604,7 +604,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             composer.p(true);
         } else {
-            CaltaLix.Android.Forum.R();
+            composer.R();
         }
         y1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -732,7 +732,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
                     0L, null, 16777211), composer, 0, 0, 131066);
             composer.p(true);
         } else {
-            CaltaLix.Android.Forum.R();
+            composer.R();
         }
         y1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -1523,14 +1523,14 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             return HashStringUtils.concat("tab:", activeTab.name());
         }
         if (route instanceof TopicId) {
-            return HashStringUtils.concatWithInt(((TopicId) route).topicId, "topic:");
+            return HashStringUtils.concatWithInt(((TopicId) route).id, "topic:");
         }
         if (route instanceof Forum) {
-            return HashStringUtils.concatWithInt(((Forum) route).forumId, "forum:");
+            return HashStringUtils.concatWithInt(((Forum) route).id, "forum:");
         }
         if (route instanceof UserData) {
             UserData user = (UserData) route;
-            return "user:" + user.userId + ":" + user.section.key;
+            return "user:" + user.id + ":" + user.tab.tabParam;
         }
         if (route instanceof SitePage) {
             return HashStringUtils.concat("site:", ((SitePage) route).url);
@@ -1554,7 +1554,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             return "messages";
         }
         if (route instanceof ThreadId) {
-            return HashStringUtils.concatWithInt(((ThreadId) route).threadId, "thread:");
+            return HashStringUtils.concatWithInt(((ThreadId) route).partnerId, "thread:");
         }
         if (route instanceof NewTopic) {
             return "new-topic";
@@ -1699,7 +1699,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            CaltaLix.Android.Forum.R();
+            composer.R();
         }
         y1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -1761,7 +1761,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.y()) {
-                CaltaLix.Android.Forum.R();
+                composer.R();
                 flags = dirty & 0xfe3fffff;
                 pageSize = pageLayout;
                 alignment = dotArrangement;
@@ -1813,7 +1813,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
                     indicatorAlignmentFraction, pageSize, nestedScroll, alignment, snapPosition, overscrollInfo,
                     composer, flags & 0x380 | (flags << 3 & 0x70 | 0x6006) | 0x36180c00, 1797510);
         } else {
-            CaltaLix.Android.Forum.R();
+            composer.R();
             pageSize = pageLayout;
             alignment = dotArrangement;
             flingBehavior = dotIndicatorLayout;
@@ -1997,5 +1997,29 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
      */
     public static final void popAndNavigate(r_2 stack, x_2 scope, o1.c_2 focusManager, app.feed.MutableState currentTab) {
         popAndNavigate(stack, scope, focusManager, (c1_2) currentTab);
+    }
+
+    /**
+     * The key of a back-stack entry under the current tab, as the pop task compares entries to drop
+     * a popped screen's saved state (routeName).
+     */
+    public static final String entryKey(app.ui3.ListEntry entry, app.ui3.EntryStyle tab) {
+        return routeName((Route) entry, (TabKind) tab);
+    }
+
+    /** handleUrl for the link callbacks, which hold the store and the back stack under other names. */
+    public static final void openLink(Context context, app.model.UserStore store, app.list.SnapshotStateList stack, String url) {
+        handleUrl(context, (PrefsStore) store, (r_2) stack, url);
+    }
+
+    /** Opens a user's page (addReplyLink: ids below 1 add nothing). */
+    public static final void openUser(app.list.SnapshotStateList stack, int userId) {
+        addReplyLink((r_2) stack, userId);
+    }
+
+    /** popAndNavigate for the shell's back reference, which holds its arguments under other names. */
+    public static final void pop(app.list.SnapshotStateList stack, app.layout.CoroutineScope scope,
+            app.constraints.SaveableStateHolder stateHolder, app.feed.MutableState currentTab) {
+        popAndNavigate((r_2) stack, (x_2) scope, stateHolder, currentTab);
     }
 }

@@ -6,9 +6,11 @@ public abstract class ClassicCancellationException extends CancellationException
     public final int variant;
 
     public ClassicCancellationException(String message, int variant) {
-        // set before super() because Throwable's constructor calls fillInStackTrace
-        this.variant = variant;
         super(message);
+        // Throwable's constructor has already called fillInStackTrace with variant still 0, so it
+        // runs again once the variant is set.
+        this.variant = variant;
+        fillInStackTrace();
     }
 
     /**

@@ -1,0 +1,6 @@
+package app.events;
+
+/** Receives events. */
+public interface EventHandler {
+    void onEvent(EventData event);
+}

@@ -1,0 +1,5 @@
+package app.feed;
+
+/** An event a holder receives. */
+public interface Event {
+}

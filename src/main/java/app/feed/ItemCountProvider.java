@@ -1,0 +1,24 @@
+package app.feed;
+
+import java.util.List;
+
+/**
+ * The key of a lazy list's items(list, key) call: maps an index to the key of the list element
+ * at that index. Every kind does the same; kind only tells the lists apart.
+ */
+public final class ItemCountProvider implements j6.c_2 {
+    public final int kind;
+    public final Object key;
+    public final List items;
+
+    public ItemCountProvider(int kind, Object key, List list) {
+        this.kind = kind;
+        this.key = key;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((kotlin.jvm.functions.Function1) this.key).invoke(this.items.get(((Number) obj).intValue()));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A screen the destination host shows. */
+public interface Destination {
+}

@@ -1,0 +1,5 @@
+package app.ui3;
+
+/** What the post composer is sending to (set while a send is pending, cleared after). */
+public interface ComposeTarget {
+}

@@ -1,0 +1,27 @@
+package app.ui6;
+
+/**
+ * The topic view model (FeedViewModel) under the names the post panel, the follow action and the
+ * donate callback use for it. FeedViewModel extends this class and points these fields at its own
+ * states: selected is the selected post, loading the load-more flag, status the post entries and
+ * text the keyword.
+ */
+public abstract class CommentViewModel extends TopicViewModel {
+    public d1.n1_2 selected;
+    public d1.n1_2 loading;
+    public d1.n1_2 status;
+    public d1.n1_2 text;
+
+    public final void setLoading(boolean value) {
+        this.loading.setValue(value);
+    }
+
+    /**
+     * Loads a page of the topic: page 1 or below reloads from the first page, any other the
+     * current one. Returns at once; the load runs on the view model's scope.
+     */
+    public static final Object loadPage(CommentViewModel viewModel, int page, kotlin.coroutines.Continuation frame) {
+        ((FeedViewModel) viewModel).refresh(page <= 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui6;
+
+/** The item the topic view model keeps selected (its favourite mark). */
+public interface EntryItem {
+}

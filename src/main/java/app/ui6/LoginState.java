@@ -1,0 +1,48 @@
+package app.ui6;
+
+import androidx.lifecycle.ViewModel;
+import app.feed.MutableState2;
+import app.ui3.ExpiringTimer;
+
+/**
+ * The account-settings view model (AuthViewModel) under the names the profile-field actions and the
+ * save task use for it. AuthViewModel extends this class and points these fields at its own
+ * states: result is the page's load state, input the session cooldown, done and failed the failed
+ * flag; the pending field is AuthViewModel's user and the message its input text.
+ */
+public abstract class LoginState extends ViewModel {
+    public MutableState2 result;
+    public ExpiringTimer input;
+    public MutableState2 done;
+    public MutableState2 failed;
+
+    public abstract AuthMode2 getUser();
+
+    public abstract void setUser(AuthMode2 field);
+
+    public abstract void setInput(String text);
+
+    /** Saves a field: marks it pending, then runs task and shows message when it succeeds. */
+    public abstract void login(AuthMode2 field, String message, functions.Collector task);
+
+    public final AuthMode2 getPendingField() {
+        return getUser();
+    }
+
+    public final void setPendingField(AuthMode2 field) {
+        setUser(field);
+    }
+
+    /** Ends the pending change (null when the task is over). */
+    public final void setCurrentTask(AuthMode2 field) {
+        setUser(field);
+    }
+
+    public final void setMessage(String message) {
+        setInput(message);
+    }
+
+    public final void showMessage(String message) {
+        setInput(message);
+    }
+}

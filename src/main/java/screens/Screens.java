@@ -1,0 +1,174 @@
+package screens;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.ui.EmptyModifier;
+
+import app.ui4.AppComposablesKt;
+import app.ui6.AccountScreens;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import textselection.AndroidContext;
+import textselection.SelectionColors;
+
+/**
+ * Pieces of the discover, profile and title-hall screens under the names their content lambdas use:
+ * a notice card, the load-more footer, the search bar, chips, the stat cells of the site's figures,
+ * the "我的内容" menu and the profile card. The two-button row and the draw panel are AccountScreens'.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** A notice: its title over its text, in a glass card. */
+    public static void NoticeCard(String title, String content, d1.t_2 composer, int changed) {
+        AndroidContext colors = colors(composer);
+        z0.n0_2 typography = typography(composer);
+        Function2<Object, Object, Object> body = (c, f) -> {
+            d1.t_2 inner = (d1.t_2) c;
+            z0.m0_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, inner, 0, 0,
+                    131066);
+            if (content != null && !content.trim().isEmpty()) {
+                f0.c_2.c(inner, f0.c_2.h(EmptyModifier.INSTANCE, 6.0F));
+                z0.m0_2.b(content, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k,
+                        inner, 0, 0, 131066);
+            }
+            return Unit.INSTANCE;
+        };
+        widgets.ButtonComposable.card(f0.c_2.g(EmptyModifier.INSTANCE), null, null, null, false, false, 14.0F, body,
+                composer, 0, 50);
+    }
+
+    /** The footer under a topic's replies: "加载更多" while more replies (count in all) may follow. */
+    public static void LoadMoreFooter(int replyCount, Function0 onLoadMore, d1.t_2 composer, int changed) {
+        Function2<Object, Object, Object> body = (c, f) -> {
+            widgets.ButtonComposable.button("\u52a0\u8f7d\u66f4\u591a", onLoadMore, null, false, replyCount > 0, true,
+                    (d1.t_2) c, 0, 4);
+            return Unit.INSTANCE;
+        };
+        Layouts.box(composer, f0.c_2.q(f0.c_2.g(EmptyModifier.INSTANCE), 0.0F, 16.0F), r1.c_2.h, false, body);
+    }
+
+    /** Two actions side by side. */
+    public static void ActionRow(Function0 first, Function0 second, d1.t_2 composer, int changed) {
+        AccountScreens.twoActionRow(first, second, composer, changed);
+    }
+
+    /** The discover tab's search box: the query (onQueryChange gets the new text) and 搜索 (onSearch). */
+    public static void SearchBar(String query, Function1 onQueryChange, Function0 onSearch, d1.t_2 composer,
+            int changed) {
+        Function2<Object, Object, Object> body = (c, f) -> {
+            d1.t_2 inner = (d1.t_2) c;
+            widgets.ButtonComposable.textField(query, onQueryChange, "\u641c\u7d22", new app.ui5.WeightModifier(1.0F, true),
+                    "\u641c", false, false, null, 3, onSearch, inner, 0, 0);
+            f0.c_2.c(inner, f0.c_2.B(8.0F));
+            widgets.ButtonComposable.button("\u641c\u7d22", onSearch, null, true, true, true, inner, 0, 4);
+            return Unit.INSTANCE;
+        };
+        Layouts.row(composer, f0.c_2.q(f0.c_2.g(EmptyModifier.INSTANCE), 16.0F, 4.0F), null, r1.c_2.n, body);
+    }
+
+    /** A row of chips, one per item; tapping one hands the item to onSelect. */
+    public static void ChipList(List items, Function1 onSelect, d1.t_2 composer, int changed) {
+        Function2<Object, Object, Object> body = (c, f) -> {
+            d1.t_2 inner = (d1.t_2) c;
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                inner.startMovableGroup(-1208530111, i);
+                widgets.ButtonComposable.show(String.valueOf(item), null, 0L, () -> onSelect.invoke(item), inner, 0, 6);
+                f0.c_2.c(inner, f0.c_2.B(6.0F));
+                inner.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        Layouts.row(composer, f0.c_2.q(f0.c_2.g(EmptyModifier.INSTANCE), 16.0F, 0.0F), null, r1.c_2.n, body);
+    }
+
+    /** A profile's entries, a caption line each. */
+    public static void ProfileEntries(List entries, Object profile, d1.t_2 composer, int changed) {
+        Function2<Object, Object, Object> body = (c, f) -> {
+            d1.t_2 inner = (d1.t_2) c;
+            for (int i = 0; i < entries.size(); i++) {
+                inner.startMovableGroup(-1557731022, i);
+                AppComposablesKt.MetaText(String.valueOf(entries.get(i)), false, inner, 0, 2);
+                inner.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        Layouts.column(composer, f0.c_2.q(f0.c_2.g(EmptyModifier.INSTANCE), 16.0F, 0.0F), null, null, body);
+    }
+
+    /** A profile card: the profile's name (its text form), tapping it opens the profile. */
+    public static void ProfileCard(Object profile, ProfileActions actions, d1.t_2 composer, int changed) {
+        Function2<Object, Object, Object> body = (c, f) -> {
+            d1.t_2 inner = (d1.t_2) c;
+            z0.m0_2.b(String.valueOf(profile), null, colors(inner).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography(inner).i, inner, 0, 0, 131066);
+            return Unit.INSTANCE;
+        };
+        widgets.ButtonComposable.card(f0.c_2.g(EmptyModifier.INSTANCE), actions == null ? null : actions.onOpen, null,
+                null, false, false, 14.0F, body, composer, 0, 48);
+    }
+
+    /** The title hall's pull buttons (AccountScreens' draw panel). */
+    public static void DrawPanel(Object actions, Object viewModel, d1.t_2 composer, int changed) {
+        AccountScreens.forumList((java.util.ArrayList) actions, (app.ui6.ForumViewModel) viewModel, composer, changed);
+    }
+
+    /** A figure of the site stats: the value over its label, accented when highlighted. */
+    public static void StatCell(String label, String value, Object modifier, boolean highlighted, d1.t_2 composer,
+            int changed, int defaults) {
+        AndroidContext colors = colors(composer);
+        z0.n0_2 typography = typography(composer);
+        Function2<Object, Object, Object> body = (c, f) -> {
+            d1.t_2 inner = (d1.t_2) c;
+            z0.m0_2.b(value, null, highlighted ? colors.success : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, typography.i, inner, 0, 0, 131066);
+            z0.m0_2.b(label, null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, inner, 0, 0,
+                    131066);
+            return Unit.INSTANCE;
+        };
+        Layouts.column(composer, (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, null,
+                r1.c_2.q, body);
+    }
+
+    /** The thin line between two stat cells. */
+    public static void StatDivider(d1.t_2 composer, int changed) {
+        f0.c_2.c(composer, z.n_2.d(f0.c_2.h(f0.c_2.B(1.0F), 24.0F), colors(composer).divider, null));
+    }
+
+    /** "我的内容": one entry per tab of the user page (topics, replies, favourites); onOpen gets the tab. */
+    public static void MyContentMenu(Function1 onOpen, d1.t_2 composer, int changed) {
+        Function2<Object, Object, Object> body = (c, f) -> {
+            d1.t_2 inner = (d1.t_2) c;
+            Object[] tabs = app.model.UserTab.TABS.toArray();
+            String[] labels = {"\u53d1\u5e03\u7684\u4e3b\u9898", "\u53c2\u4e0e\u7684\u56de\u5e16",
+                    "\u6536\u85cf\u7684\u4e3b\u9898"};
+            for (int i = 0; i < tabs.length && i < labels.length; i++) {
+                Object tab = tabs[i];
+                inner.startMovableGroup(1093301977, i);
+                widgets.ButtonComposable.button(labels[i], () -> onOpen.invoke(tab), new app.ui5.WeightModifier(1.0F, true),
+                        false, true, true, inner, 0, 0);
+                if (i < tabs.length - 1) {
+                    f0.c_2.c(inner, f0.c_2.B(8.0F));
+                }
+                inner.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        Layouts.row(composer, f0.c_2.q(f0.c_2.g(EmptyModifier.INSTANCE), 16.0F, 0.0F), null, r1.c_2.n, body);
+    }
+
+    private static AndroidContext colors(d1.t_2 composer) {
+        return (AndroidContext) composer.consume(SelectionColors.localColumn);
+    }
+
+    private static z0.n0_2 typography(d1.t_2 composer) {
+        return (z0.n0_2) composer.consume(z0.o0_2.a);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.animation.core;
+
+/* Stand-in for Compose's RepeatMode. */
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.interaction;
+
+/* Stand-in for Compose's Interaction (a press, hover, focus or drag event; inert values). */
+public interface Interaction {
+}

@@ -1,0 +1,4 @@
+package app.contextmenu;
+
+/* A context menu state under an invented name: an inert value. */
+public interface MenuState {}

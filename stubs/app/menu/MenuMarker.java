@@ -1,0 +1,4 @@
+package app.menu;
+
+/* A marker argument under an invented name: an inert value. */
+public interface MenuMarker {}

@@ -1,5 +1,0 @@
-package app.ripple;
-
-/* Stand-in: foundation background/border/clickable (BackgroundKt/BorderKt/ClickableKt) + ripple (inert). */
-public class RippleSpecs {
-}

@@ -1,0 +1,5 @@
+package app.scroll;
+
+/* A scroll listener under an invented name (inert). */
+public class ScrollListener {
+}

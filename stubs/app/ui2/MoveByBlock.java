@@ -1,0 +1,12 @@
+package app.ui2;
+
+/* The suspend block that moves an item by (x, y) (item, x, y); inert: nothing moves. */
+public class MoveByBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public MoveByBlock(Object item, float x, float y, kotlin.coroutines.Continuation<?> completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package controls;
+
+/* A slider control under an invented name: onDrag(offset) moves it by a drag (packed Offset). */
+public interface Slider {
+    void onDrag(long offset);
+}

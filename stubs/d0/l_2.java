@@ -1,0 +1,5 @@
+package d0;
+
+/* An obfuscated Interaction (emitted by a press gesture; inert). */
+public class l_2 implements androidx.compose.foundation.interaction.Interaction {
+}

@@ -1,0 +1,6 @@
+package focus;
+
+/* A focus owner under an invented name (getActiveNode). */
+public interface FocusOwner {
+    FocusNode getActiveNode();
+}

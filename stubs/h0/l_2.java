@@ -1,0 +1,5 @@
+package h0;
+
+/* An obfuscated lazy-list value (inert type). */
+public class l_2 {
+}

@@ -1,0 +1,4 @@
+package interaction;
+
+/* A gesture key under an invented name: an inert value. */
+public interface GestureTarget {}

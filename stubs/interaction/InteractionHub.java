@@ -1,0 +1,4 @@
+package interaction;
+
+/* An interaction source under an invented name: an inert value. */
+public interface InteractionHub {}

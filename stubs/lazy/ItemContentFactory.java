@@ -1,0 +1,6 @@
+package lazy;
+
+/* LazyLayoutItemContentFactory under an invented name: contentTypeOf(key). */
+public interface ItemContentFactory {
+    Object contentTypeOf(Object key);
+}

@@ -1,0 +1,4 @@
+package m0;
+
+/* Obfuscated TextLayoutResultProxy: an inert value. */
+public class o1_2 {}

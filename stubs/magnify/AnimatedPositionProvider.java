@@ -1,0 +1,18 @@
+package magnify;
+
+/* The magnifier's animated position under an invented name (the current value of a position
+ * track). */
+public final class AnimatedPositionProvider implements kotlin.jvm.functions.Function0<Object> {
+    private final Object track;
+
+    public AnimatedPositionProvider(Object track, int unused) {
+        this.track = track;
+    }
+
+    @Override
+    public Object invoke() {
+        return track instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State<?>) track).getValue()
+                : track;
+    }
+}

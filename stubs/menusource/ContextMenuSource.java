@@ -1,0 +1,6 @@
+package menusource;
+
+/* A text context menu data source under an invented name (data() = its current data). */
+public interface ContextMenuSource {
+    contextmenu.ContextMenuData data();
+}

@@ -1,0 +1,6 @@
+package selection;
+
+/* A text selection state under an invented name (isActive). */
+public interface TextSelectionState {
+    boolean isActive();
+}

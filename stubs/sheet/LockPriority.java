@@ -1,0 +1,6 @@
+package sheet;
+
+/* MutatePriority under an invented name. */
+public enum LockPriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,4 @@
+package textfield;
+
+/* A text field state under an invented name: an inert value. */
+public interface FieldState {}

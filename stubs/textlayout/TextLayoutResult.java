@@ -1,0 +1,5 @@
+package textlayout;
+
+/* TextLayoutResult under an invented name: an inert value (the stand-in lays out no text). */
+public class TextLayoutResult {
+}

@@ -1,0 +1,4 @@
+package ui.text;
+
+/* TextStyle under an invented name; every text style (c3.o0_2) answers to it. */
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {}

@@ -1,0 +1,6 @@
+package x0;
+
+/* Obfuscated TextPreparedSelectionState (a = cached x position, or null). */
+public class u0_2 {
+    public Object a;
+}

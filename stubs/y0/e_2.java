@@ -1,5 +1,0 @@
-package y0;
-
-/* Stand-in: class in androidx.compose.foundation/material (ripple) (inert). */
-public class e_2 {
-}
