@@ -1,7 +1,7 @@
 package c3;
 
 /* Obfuscated TextLinkStyles (a = style, b = focused, c = hovered, d = pressed): plain values. */
-public final class m0_2 {
+public class m0_2 {
     public final f0_2 a;
     public final f0_2 b;
     public final f0_2 c;

@@ -52,6 +52,12 @@ public class u_2 {
     }
 
     /** The frame clock of a coroutine context (see MonotonicFrameClock). */
+    /** snapshotFlow. The stand-in does not observe snapshot reads, so the flow gives the block's value once, when collected. */
+    public static <T> y6.d_2<T> C(kotlin.jvm.functions.Function0<? extends T> block) {
+        kotlinx.coroutines.flow.Flow<T> flow = kotlinx.coroutines.flow.FlowKt.asFlow(block);
+        return flow::collect;
+    }
+
     public static androidx.compose.runtime.MonotonicFrameClock s(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClock.MAIN;
     }

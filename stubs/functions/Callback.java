@@ -1,4 +1,4 @@
-// Another name of kotlin.jvm.functions.Function1: one link of the chain from j6.c_2 down to functions.Func1.
+// Another name of kotlin.jvm.functions.Function0 (a menu item's onClick): one link of the chain from app.functions.Function0 down to function.Function0.
 package functions;
 
-public interface Callback extends functions.UnaryAction {}
+public interface Callback extends functions.Action {}

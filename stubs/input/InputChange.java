@@ -1,7 +1,7 @@
 package input;
 
-/* PointerInputChange under an invented name (consume marks it consumed). */
-public class InputChange {
+/* PointerInputChange under an invented name (consume marks it consumed); extends the obfuscated name l2.y_2. */
+public class InputChange extends l2.y_2 {
     public boolean consumed;
 
     public void consume() {

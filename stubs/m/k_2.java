@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
  * Holds the real ActivityResultLauncher and the latest result callback; W is launch (a picker request
  * under its o.g_2 name is handed on as the real request).
  */
-public final class k_2 implements settings.SettingsTarget {
+public class k_2 implements settings.SettingsTarget {
     public final ActivityResultLauncher<Object> real;
     public kotlin.jvm.functions.Function1 onResult;
 

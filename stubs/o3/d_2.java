@@ -5,9 +5,12 @@ package o3;
 public class d_2 implements c_2, metrics.Density, units.Density {
     public final float density;
     public final float fontScale;
+    /** density under its obfuscated field name. */
+    public final float d;
 
     public d_2(float density, float fontScale) {
         this.density = density;
+        this.d = density;
         this.fontScale = fontScale;
     }
 

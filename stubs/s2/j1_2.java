@@ -1,7 +1,8 @@
 package s2;
 
-/* Obfuscated DelegatingSoftwareKeyboardController: a() hides the soft keyboard of the view. */
-public class j1_2 implements g2_2 {
+/* Obfuscated DelegatingSoftwareKeyboardController: a() hides the soft keyboard of the view. It also answers to the
+ * SoftwareKeyboardController names of the ItemProvider chain (app.providers.ItemProvider, the most derived). */
+public class j1_2 implements g2_2, app.providers.ItemProvider {
     private final android.view.View view;
 
     public j1_2(android.view.View view) {

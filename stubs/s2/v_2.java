@@ -5,5 +5,10 @@ package s2;
 public interface v_2 {
     void w(boolean sendPointerUpdate);
 
-    Object getSemanticsOwner();
+    SemanticsOwner getSemanticsOwner();
+
+    /** SemanticsOwner: a() = the unmerged root semantics node. */
+    interface SemanticsOwner {
+        Object a();
+    }
 }

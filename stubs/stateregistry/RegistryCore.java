@@ -3,6 +3,8 @@ package stateregistry;
 /* The SavedStateRegistry implementation's state under an invented name (the stand-in does not save
  * state across recreation): allowSaving, restored, restoredState, attached, lock, providers. */
 public class RegistryCore {
+    /** The owner whose lifecycle gates performRestore. */
+    public androidx.lifecycle.u_2 owner;
     public boolean allowSaving = true;
     public boolean restored;
     public android.os.Bundle restoredState;

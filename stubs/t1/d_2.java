@@ -10,6 +10,8 @@ public class d_2 {
         }
     }
 
+    /** The owning view (d). */
+    public s2.v_2 d;
     public u.k_2 o = new u.k_2();
     public final java.util.List<Object> g = new java.util.ArrayList<>();
     public final Signal k = new Signal();

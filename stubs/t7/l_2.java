@@ -23,7 +23,7 @@ public final class l_2 {
         } else {
             ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.hostView().getContext();
             m.k_2[] self = new m.k_2[1];
-            launcher = new m.k_2(owner.getActivityResultRegistry().register(java.util.UUID.randomUUID().toString(), contract,
+            launcher = new app.actions.ActionSet(owner.getActivityResultRegistry().register(java.util.UUID.randomUUID().toString(), contract,
                     result -> self[0].onResult.invoke(result)));
             self[0] = launcher;
             composer.updateRememberedValue(launcher);

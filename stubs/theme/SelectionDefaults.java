@@ -2,8 +2,16 @@ package theme;
 
 /* material3 ColorSchemeKt under an invented name (createStyle = darkColorScheme$default: the given
  * colours fill the slots whose bit is clear in the two default masks, in order; the others stay
- * unspecified). */
+ * unspecified); handleState is a composition local of the text selection, read where the colour scheme is
+ * built, with nothing provided by default. */
 public final class SelectionDefaults {
+    public static final app.feed.NullableValueState handleState = new app.feed.NullableValueState(new app.functions.Function0() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
+
     private SelectionDefaults() {
     }
 

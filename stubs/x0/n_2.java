@@ -4,6 +4,8 @@ package x0;
 public class n_2 {
     public final Lock e = new Lock();
     public android.view.textclassifier.TextClassifier f;
+    /** The context classification runs in (off the main thread). */
+    public kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getDefault();
 
     /** A lock (d = lock, suspending). */
     public static final class Lock {
@@ -15,6 +17,11 @@ public class n_2 {
 
         public void unlock() {
             mutex.unlock(null);
+        }
+
+        /** unlock under its obfuscated name (owner as Mutex.unlock takes it). */
+        public void f(Object owner) {
+            mutex.unlock(owner);
         }
     }
 }

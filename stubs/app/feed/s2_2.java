@@ -26,8 +26,8 @@ public class s2_2 {
         return group;
     }
 
-    public Object s(int group) {
-        return null;
+    public int s(int group) {
+        return 0;
     }
 
     public Object t(int group) {

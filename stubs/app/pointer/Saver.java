@@ -1,5 +1,9 @@
 package app.pointer;
 
-/* A Saver under an invented name (a type the callers only pass). */
-public interface Saver {
+/* PointerInputChange under an invented name (the most derived of its names: input.InputChange, l2.y_2); position is
+ * its packed Offset. */
+public class Saver extends input.InputChange {
+    public long getPosition() {
+        return c;
+    }
 }

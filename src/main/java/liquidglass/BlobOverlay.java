@@ -26,6 +26,11 @@ public final class BlobOverlay implements functions.Collector {
         this.colors = mutableState;
     }
 
+    /** For a cursor state held under its obfuscated name (every state has one runtime type). */
+    public BlobOverlay(GlassScene glassScene, Brush topBrush, long color, Brush bottomBrush, app.feed.c1_2 cursor) {
+        this(glassScene, topBrush, color, bottomBrush, (MutableState) cursor);
+    }
+
     @Override
     public Object invoke(Object self) {
         DrawScope scope = (DrawScope) self;

@@ -20,6 +20,11 @@ public final class BlobPainter implements Renderer {
         this.state = state;
     }
 
+    /** For a state held under its obfuscated name (every state has one runtime type). */
+    public BlobPainter(app.feed.c1_2 state) {
+        this((MutableState) state);
+    }
+
     @Override
     public boolean isEnabled() {
         return true;

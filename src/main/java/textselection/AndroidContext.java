@@ -102,6 +102,15 @@ public class AndroidContext {
     public final long rimColorStart;
     public final long rimColorEnd;
 
+    /** The names the window styling (ThreadFollowAction kind 2) reads: dark bar icons on the light colours, and the page colour. */
+    public final boolean getLightBars() {
+        return light;
+    }
+
+    public final long getBackgroundColor() {
+        return surfaceColor;
+    }
+
     public AndroidContext(boolean glass, boolean light) {
         long[] p = light ? LIGHT : DARK;
         this.light = light;

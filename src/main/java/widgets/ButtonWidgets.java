@@ -1,13 +1,7 @@
 package widgets;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.EmptyModifier;
 
 import java.io.Closeable;
@@ -45,18 +39,7 @@ public final class ButtonWidgets {
      * the activity runs onBack instead of the activity's default.
      */
     public static void show(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
-        composer.startReplaceGroup(-361453782);
-        Object remembered = composer.rememberedValue();
-        BackCallback callback;
-        if (remembered instanceof BackCallback) {
-            callback = (BackCallback) remembered;
-        } else {
-            callback = new BackCallback(activityOf(composer.hostView() == null ? null : composer.hostView().getContext()));
-            composer.updateRememberedValue(callback);
-        }
-        callback.onBack = onBack;
-        callback.setEnabled((defaults & 1) != 0 || enabled);
-        composer.endReplaceGroup();
+        b8.b_2.a(changed, defaults, composer, onBack, enabled);
     }
 
     /** A selectable row: content in a tap target, filled when selected. */
@@ -81,47 +64,5 @@ public final class ButtonWidgets {
                 null, onClick, 14);
         Layouts.box(composer, button, r1.c_2.h, false, content);
         composer.endReplaceGroup();
-    }
-
-    private static ComponentActivity activityOf(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof ComponentActivity ? (ComponentActivity) context : null;
-    }
-
-    /** The callback a back handler registers while it is in the composition. */
-    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
-        final ComponentActivity activity;
-        Function0 onBack;
-
-        BackCallback(ComponentActivity activity) {
-            super(true);
-            this.activity = activity;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            if (onBack != null) {
-                onBack.invoke();
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-            if (activity != null) {
-                activity.getOnBackPressedDispatcher().addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-
-        @Override
-        public void onAbandoned() {
-            remove();
-        }
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CheckException extends Exception {
+public final class CheckException extends RuntimeException {
 
     public final ErrorKind type;
 
@@ -17,5 +17,10 @@ public final class CheckException extends Exception {
         super(message);
         Intrinsics.checkNotNullParameter(message, "message");
         this.type = errorKind;
+    }
+
+    /** The kind under the name the error state reads it by (Kotlin's kind). */
+    public final ErrorKind getKind() {
+        return type;
     }
 }

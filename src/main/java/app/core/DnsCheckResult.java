@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DnsCheckResult {
 
-    public final Object addresses;
+    public final List addresses;
     public final long durationMs;
     public final String error;
     public final boolean success;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries the URL whose fetch failed. url must not be null.
  */
-public final class FetchException extends Exception {
+public final class FetchException extends RuntimeException {
 
     public final String url;
 
@@ -13,5 +13,10 @@ public final class FetchException extends Exception {
         super(message);
         Intrinsics.checkNotNullParameter((Object)url, (String)"url");
         this.url = url;
+    }
+
+    /** The URL under the name the reply composer reads it by (the page to do the step in). */
+    public final String getDetail() {
+        return this.url;
     }
 }

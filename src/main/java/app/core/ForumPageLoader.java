@@ -27,6 +27,7 @@ public final class ForumPageLoader implements Function0 {
     }
 
     @Override
+    @org.jetbrains.annotations.NotNull
     public final ForumPage invoke() {
         Json schema = HtmlParsers.SCHEMA;
         HttpClient httpClient = Networking.client;

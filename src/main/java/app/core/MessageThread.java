@@ -24,6 +24,7 @@ public final class MessageThread extends app.chat.ChatState {
       this.partnerAvatar = partnerAvatar;
       this.messages = messages;
       super.messages = messages;
+      super.avatar = partnerAvatar;
       this.lastId = lastId;
    }
 

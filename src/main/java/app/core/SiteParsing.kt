@@ -22,6 +22,9 @@ typealias ForumHttpClient = Networking
 /** The conversation loader's name for SiteFetchTask2 (its mode 1 reads a direct-message thread). */
 typealias StartFetchTask = SiteFetchTask2
 
+/** The reply task (PostTask mode 1: topic, quoted post or null, text) under the result's name, as the reply composer (CoroutineTask 4) builds it. */
+fun WriteResult(topicId: Int, quoted: app.model.Post?, text: String): PostTask = PostTask(topicId, quoted, text)
+
 /** The account task by kind and query, as TextLoadTask.kt calls it. */
 fun SiteTask(kind: Int, query: String): SiteTask = SiteTask(query, kind)
 

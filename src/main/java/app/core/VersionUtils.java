@@ -44,6 +44,16 @@ public abstract class VersionUtils {
         lazyClient = ResultUtils.lazy(new SiteFetcher(12));
     }
 
+    /** lazyJson and lazyClient under the names the APK download reads them by. */
+    public static final Json threadListKey = lazyJson;
+
+    public static final Lazy client = lazyClient;
+
+    /** githubRequest under the name the APK download builds its request with. */
+    public static RequestBuilder requestFor(String url) {
+        return githubRequest(url);
+    }
+
 	// 从 JSON 对象中取字符串值，缺失、取值失败或为 "null" 时返回空串
     public static String getJsonString(JsonObject jsonObject, String key) {
         String string3;

@@ -29,7 +29,7 @@ public final class CapturedLambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // 点赞打赏 opens the like and tip panel for the main post.
-                ((CommentViewModel) this.first).selectPost((Post) this.second);
+                ((app.ui6.FeedViewModel) this.first).selectPost((Post) this.second);
                 return kotlin.Unit.INSTANCE;
         }
     }

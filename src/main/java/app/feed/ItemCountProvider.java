@@ -17,6 +17,11 @@ public final class ItemCountProvider implements j6.c_2 {
         this.items = list;
     }
 
+    /** For a caller that holds the list as an Object (a Filtered side). */
+    public ItemCountProvider(int kind, Object key, Object list) {
+        this(kind, key, (List) list);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         return ((kotlin.jvm.functions.Function1) this.key).invoke(this.items.get(((Number) obj).intValue()));

@@ -22,4 +22,9 @@ public enum BlockKind2 {
         this.key = key;
         this.label = label;
     }
+
+    /** The stored key under the name the rule-list key reads it by. */
+    public final String getCode() {
+        return key;
+    }
 }

@@ -8,16 +8,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BlockRule {
    public final String value;
    public final BlockKind2 kind;
+   /** kind under the name the blocked-topic row reads it by. */
+   public final BlockKind2 type;
    public final boolean fold;
    public final boolean enabled;
+   /** The rule's text under the name the rules list shows it by. */
+   public final String name;
 
    public BlockRule(String value, BlockKind2 kind, boolean fold, boolean enabled) {
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(kind, "kind");
       this.value = value;
       this.kind = kind;
+      this.type = kind;
       this.fold = fold;
       this.enabled = enabled;
+      this.name = value;
    }
 
    /**

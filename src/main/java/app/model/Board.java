@@ -10,6 +10,8 @@ public final class Board {
    public final String key;
    public final String label;
    public final String subtitle;
+   /** The subtitle under the name the board header shows it by. */
+   public final String description;
    public final List tabs;
    public final List rows;
 
@@ -19,6 +21,7 @@ public final class Board {
       this.key = key;
       this.label = label;
       this.subtitle = subtitle;
+      this.description = subtitle;
       this.tabs = tabs;
       this.rows = rows;
    }

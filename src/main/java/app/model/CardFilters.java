@@ -64,6 +64,11 @@ public abstract class CardFilters {
     /**
      * With no rules, or with none enabled, the input list comes back unchanged as the kept side.
      */
+    /** filterCards under the name the profile column calls it by. */
+    public static Filtered filter(List rules, List cards) {
+        return filterCards(rules, cards);
+    }
+
     public static Filtered filterCards(List rules, List cards) {
         k6.Intrinsics.e(rules, "rules");
         k6.Intrinsics.e(cards, "cards");

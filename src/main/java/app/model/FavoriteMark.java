@@ -1,6 +1,6 @@
 package app.model;
 
-public final class FavoriteMark {
+public final class FavoriteMark implements app.ui6.EntryItem {
 
     public final String label;
     public final boolean on;

@@ -6,16 +6,19 @@ public final class Filtered {
 
     public final List visible;
 
-    public final Object hidden;
+    public final List hidden;
+    /** hidden, under the name the lists of blocked items read it by. */
+    public final Object blocked;
 
     /**
-     * Only visible goes through the argument check. hidden is stored as Object, yet equals and
+     * Only visible goes through the argument check. hidden is not checked, yet equals and
      * hashCode dereference it, so it must be non-null too.
      */
     public Filtered(List visible, List hidden) {
         k6.Intrinsics.e(visible, "visible");
         this.visible = visible;
         this.hidden = hidden;
+        this.blocked = hidden;
     }
 
     @Override

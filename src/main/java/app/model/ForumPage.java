@@ -13,6 +13,11 @@ public final class ForumPage {
     public final int page;
     public final int lastPage;
 
+    /** lastPage under the name the board's load-more reads. */
+    public final int getPageCount() {
+        return this.lastPage;
+    }
+
     public ForumPage(int id, String name, ArrayList topics, int page, int lastPage) {
         this.id = id;
         this.name = name;

@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
  * A labelled action with its form fields. label and action are checked for null on construction.
  * fields is not checked, but equals and hashCode dereference it.
  */
-public final class GachaAction {
+public final class GachaAction implements ActionResult {
     public final String label;
     public final String action;
-    public final LinkedHashMap fields;
+    public final LinkedHashMap<String, String> fields;
     public final boolean enabled;
 
     public GachaAction(String label, String action, LinkedHashMap fields, boolean enabled) {

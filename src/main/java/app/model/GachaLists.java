@@ -108,6 +108,11 @@ public abstract class GachaLists {
         return w5.CollectionUtils.sortedWith(arrayList, sortComparator);
     }
 
+    /** The watch board's statuses in display order (sortCards). */
+    public static List prepareForDisplay(List cards) {
+        return sortCards(new ArrayList(cards));
+    }
+
     public static List sortCards(ArrayList cards) {
         // Ties under SortComparator(3) go first to more unseen live posts, then to the newest
         // mark.at.

@@ -88,6 +88,11 @@ public abstract class HashStringUtils {
         return sb.toString();
     }
 
+    /** concat3 under the name the block-author action uses. */
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     public static String concat3(String first, String second, String third) {
         StringBuilder sb = new StringBuilder(first);
         sb.append(second);
@@ -109,6 +114,16 @@ public abstract class HashStringUtils {
         sb.append(value);
         sb.append(c);
         return sb.toString();
+    }
+
+    /** appendTwo under the name the picked file's toString uses. */
+    public static String finish(StringBuilder sb, String first, String second) {
+        return appendTwo(sb, first, second);
+    }
+
+    /** hashString under the name the picked file's hashCode uses. */
+    public static int hashStep(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
     }
 
     public static String appendTwo(StringBuilder sb, String first, String second) {
@@ -154,6 +169,16 @@ public abstract class HashStringUtils {
     public static void configureTwice(int key, d1.t_2 first, r2.e_2 firstValue, d1.t_2 second, r2.d_2 secondValue) {
         d1.u_2.t(first, key, firstValue);
         d1.u_2.x(second, secondValue);
+    }
+
+    /** configureTwice under the name the tab bar uses. */
+    public static void updateKeyHash(int key, d1.t_2 first, r2.e_2 firstValue, d1.t_2 second, r2.d_2 secondValue) {
+        configureTwice(key, first, firstValue, second, secondValue);
+    }
+
+    /** configureTwice under the name the lottery card and the topic rows use. */
+    public static void applyHash(int key, d1.t_2 first, r2.e_2 firstValue, d1.t_2 second, r2.d_2 secondValue) {
+        configureTwice(key, first, firstValue, second, secondValue);
     }
 
     /**
@@ -293,5 +318,26 @@ public abstract class HashStringUtils {
 
     public static String wrapInt(int value, String prefix, String suffix) {
         return concatWithIntAndString(value, prefix, suffix);
+    }
+
+    /** The same two steps as configureTwice, under the names other callers use for it. */
+    public static void applyKeyHash(int key, d1.t_2 first, r2.e_2 firstValue, d1.t_2 second, r2.d_2 secondValue) {
+        configureTwice(key, first, firstValue, second, secondValue);
+    }
+
+    public static void applyHashAndFlag(int key, d1.t_2 first, r2.e_2 firstValue, d1.t_2 second, r2.d_2 secondValue) {
+        configureTwice(key, first, firstValue, second, secondValue);
+    }
+
+    public static void setCompositeKeyHash(int key, d1.t_2 first, r2.e_2 firstValue, d1.t_2 second, r2.d_2 secondValue) {
+        configureTwice(key, first, firstValue, second, secondValue);
+    }
+
+    public static void setKeyHash(int key, d1.t_2 first, r2.e_2 firstValue, d1.t_2 second, r2.d_2 secondValue) {
+        configureTwice(key, first, firstValue, second, secondValue);
+    }
+
+    public static String join(String first, String second) {
+        return concat(first, second);
     }
 }

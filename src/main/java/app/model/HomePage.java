@@ -14,6 +14,28 @@ public final class HomePage {
     public final int lastPage;
     public final Me me;
 
+    // The parts under the names the home feed's refresh (RefreshTask.kt) reads when it keeps the
+    // page on screen and takes only the fresh topics.
+    public final SiteStats getHeader() {
+        return this.stats;
+    }
+
+    public final List getPinned() {
+        return this.forums;
+    }
+
+    public final List getSections() {
+        return this.dailyHot;
+    }
+
+    public final int getPageCount() {
+        return this.lastPage;
+    }
+
+    public final Me getMeta() {
+        return this.me;
+    }
+
     public HomePage(SiteStats stats, List forums, List dailyHot, List topics, int lastPage, Me me) {
         this.stats = stats;
         this.forums = forums;

@@ -3,16 +3,22 @@ package app.model;
 /**
  * Holds start, end and href. Only href passes through the e check in the constructor.
  */
-public final class Link {
+public final class Link extends model.LinkSpan {
     public final int start;
     public final int end;
     public final String href;
 
     public Link(int start, int end, String href) {
+        super(start, end, href);
         k6.j_2.e(href, "href");
         this.start = start;
         this.end = end;
         this.href = href;
+    }
+
+    /** The link's address under the name a link listener is handed it by. */
+    public final String getData() {
+        return this.href;
     }
 
     public final boolean equals(Object obj) {

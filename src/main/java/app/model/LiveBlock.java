@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable content block. The mask-taking constructor lets callers leave text, src, href and
  * links at their defaults.
  */
-public final class LiveBlock {
+public final class LiveBlock extends model.ContentBlock {
    public final BlockKind type;
    public final String text;
    public final String src;
@@ -45,6 +45,7 @@ public final class LiveBlock {
       this.src = src;
       this.href = href;
       this.links = links;
+      setContent(type, text, src.isEmpty() ? href : src, links);
    }
 
    /** A block of text alone, as the Kotlin readers build it. */

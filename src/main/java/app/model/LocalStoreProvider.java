@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Hands out one shared PrefsStore per process.
  */
-public final class LocalStoreProvider {
+public final class LocalStoreProvider extends PrefsStoreCompanion {
    public final PrefsStore getLocalStore(Context context) {
       PrefsStore store = PrefsStore.instance;
       if (store == null) {

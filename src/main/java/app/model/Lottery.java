@@ -14,6 +14,8 @@ public final class Lottery {
    public final ArrayList prizes;
    public final String condition;
    public final long drawAt;
+   /** drawAt under the name the lottery card reads it by. */
+   public final long drawTime;
    public final String result;
    public final ArrayList winners;
 
@@ -25,6 +27,7 @@ public final class Lottery {
       this.prizes = prizes;
       this.condition = condition;
       this.drawAt = drawAt;
+      this.drawTime = drawAt;
       this.result = result;
       this.winners = winners;
    }

@@ -30,6 +30,15 @@ public final class PointsEntry {
         this.topicTitle = topicTitle;
     }
 
+    /** The topic and the time (datetime) under the names the ledger's load-more matches entries by. */
+    public final int getId() {
+        return this.topicId;
+    }
+
+    public final String getTime() {
+        return this.at;
+    }
+
     /** The points reader's name for delta. */
     public final int getAmount() {
         return this.delta;

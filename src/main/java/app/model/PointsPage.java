@@ -4,8 +4,10 @@ import java.util.ArrayList;
 
 public final class PointsPage {
 
-    public final ArrayList entries;
+    public final ArrayList<PointsEntry> entries;
     public final int lastPage;
+    /** lastPage under the name the ledger's loads read. */
+    public final int totalPages;
 
     public final String ruleNote;
 
@@ -22,6 +24,7 @@ public final class PointsPage {
         this.rules = rules;
         this.page = page;
         this.lastPage = lastPage;
+        this.totalPages = lastPage;
         this.ruleNote = ruleNote;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Value type with 18 fields. equals compares every one of them, so toggling liked or coined, or
  * changing likes or replyCount, yields an unequal Post.
  */
-public final class Post {
+public final class Post extends Selection {
 
     public final String id;
 
@@ -37,6 +37,11 @@ public final class Post {
     public final int parentFloor;
     public final int replyCount;
 
+    /** The author's group under the name the share card shows it by. */
+    public final String authorTag;
+    /** isOpening under the name the share card reads it by. */
+    public final boolean isFirstFloor;
+
     /**
      * blocks is taken as a List but stored as Object. bodyText treats every element as a
      * LiveBlock, so other element types fail there with ClassCastException. Adjacent ints such as
@@ -63,6 +68,8 @@ public final class Post {
         this.tiers = tiers;
         this.parentFloor = parentFloor;
         this.replyCount = replyCount;
+        this.authorTag = group;
+        this.isFirstFloor = isOpening;
     }
 
     /** The tiers as the topic reader collects them (a List). */
@@ -76,6 +83,16 @@ public final class Post {
     /** The topic reader's name for isOpening. */
     public final boolean getFirst() {
         return this.isOpening;
+    }
+
+    /** The floor under the name the read-progress reader (ThreadFollowAction kind 0) uses. */
+    public final int getNumber() {
+        return this.floor;
+    }
+
+    /** bodyText under the name the share card uses. */
+    public final String plainText() {
+        return bodyText();
     }
 
     // Joins the trimmed, non-empty texts of all non-image blocks, one per line.

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PrefsStore implements UserStore {
+public final class PrefsStore extends SelectionState implements UserStore {
    public static volatile PrefsStore instance;
    public static final LocalStoreProvider Companion = new LocalStoreProvider();
    public static final List legacyKeys = w5.o_2.o(new String[]{"bookmarks", "history", "titles"});
@@ -26,10 +26,17 @@ public final class PrefsStore implements UserStore {
    public final d1.n1_2 keepReadMarks;
    public final d1.n1_2 blockRules;
    public final d1.n1_2 boardOrder;
+   /** The board order under the name the boards list reads it by. */
+   public final app.feed.MutableState2 orderState;
    public final d1.n1_2 pinnedBoards;
    public final d1.n1_2 reminders;
    public final d1.n1_2 dohEnabled;
    public final d1.n1_2 dohServer;
+   /** The DoH server setting under the name the server switch and the Mine tab read it by. */
+   public final d1.n1_2 baseUrl;
+   /** The theme and the visit records under the names the settings and history screens read them by. */
+   public final d1.n1_2 themeMode;
+   public final d1.n1_2 visitsState;
 
    public PrefsStore(SharedPreferences prefs) {
       this.prefs = prefs;
@@ -79,7 +86,7 @@ public final class PrefsStore implements UserStore {
          JsonArray array = (JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (array != null) {
             ArrayList parsedVisits = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) array.d) {
+            for (JsonElement element : (List<JsonElement>) array) {
                Object entry;
                try {
                   entry = i7.g_2.e(element);
@@ -159,7 +166,7 @@ public final class PrefsStore implements UserStore {
          JsonArray array = (JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (array != null) {
             ArrayList parsedMarks = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) array.d) {
+            for (JsonElement element : (List<JsonElement>) array) {
                Object entry;
                try {
                   entry = i7.g_2.e(element);
@@ -250,7 +257,7 @@ public final class PrefsStore implements UserStore {
          JsonArray array = (JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (array != null) {
             ArrayList parsedRules = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) array.d) {
+            for (JsonElement element : (List<JsonElement>) array) {
                Object entry;
                try {
                   entry = i7.g_2.e(element);
@@ -310,6 +317,7 @@ public final class PrefsStore implements UserStore {
       }
       BoardOrder order = (BoardOrder) orderMatch;
       this.boardOrder = d1.u_2.v(order == null ? BoardOrder.DEFAULT : order);
+      this.orderState = (app.feed.MutableState2) this.boardOrder;
 
       String pinnedJson = this.prefs.getString("pinned_boards", "");
       if (pinnedJson == null) {
@@ -326,7 +334,7 @@ public final class PrefsStore implements UserStore {
          JsonArray array = (JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (array != null) {
             ArrayList parsedIds = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) array.d) {
+            for (JsonElement element : (List<JsonElement>) array) {
                Object idValue;
                try {
                   idValue = s6.o_2.X(i7.g_2.f(element).getContent());
@@ -372,7 +380,7 @@ public final class PrefsStore implements UserStore {
          JsonArray array = (JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
          if (array != null) {
             ArrayList parsedReminders = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) array.d) {
+            for (JsonElement element : (List<JsonElement>) array) {
                Object entry;
                try {
                   entry = i7.g_2.e(element);
@@ -448,6 +456,11 @@ public final class PrefsStore implements UserStore {
       this.dohEnabled = d1.u_2.v(this.prefs.getBoolean("doh_enabled", true));
       String server = this.prefs.getString("doh_server", "");
       this.dohServer = d1.u_2.v(server != null ? server : emptyText);
+      this.baseUrl = this.dohServer;
+      this.themeMode = this.theme;
+      this.visitsState = this.visits;
+      this.selectedItemsState = this.visits;
+      this.markedItemsState = this.readMarks;
 
       // Drop keys left over from older storage formats.
       ArrayList presentKeys = new ArrayList<>();
@@ -999,5 +1012,76 @@ public final class PrefsStore implements UserStore {
 
    public final List getReadMarks() {
       return (List)this.readMarks.getValue();
+   }
+
+   /** The visit records (SelectionState's name). */
+   @Override
+   public final List selectedItems() {
+      return getVisits();
+   }
+
+   /** Writes the visit records after they were cleared. */
+   @Override
+   public final void onSelectionCleared() {
+      saveVisits();
+   }
+
+   /** The read marks (SelectionState's name). */
+   @Override
+   public final List markedItems() {
+      return getReadMarks();
+   }
+
+   /** Writes the read marks after they were cleared. */
+   @Override
+   public final void onMarksCleared() {
+      saveReadMarks();
+   }
+
+   /** The DoH server now chosen (blank: the default resolver). */
+   public final String baseUrl() {
+      return (String)this.dohServer.getValue();
+   }
+
+   /** Turns DNS-over-HTTPS on or off; memory first, then the stored key. */
+   public final void setDohEnabled(boolean enabled) {
+      this.dohEnabled.setValue(enabled);
+      this.prefs.edit().putBoolean("doh_enabled", enabled).apply();
+   }
+
+   /** Stores the chosen update-check mode under its key. */
+   public final void setUpdateCheck(UpdateCheck mode) {
+      this.updateCheck.setValue(mode);
+      this.prefs.edit().putString("update_check", mode.key).apply();
+   }
+
+   /** The watched-topic marks, under the name the watch list loads them by. */
+   public final List getBoards() {
+      return this.getReadMarks();
+   }
+
+   /** recordVisit under the name the topic link uses. */
+   public static void recordTopicVisit(PrefsStore store, int id, String title, String forum, int defaults) {
+      recordVisit(store, id, title, forum, defaults);
+   }
+
+   /** tryAddReadMark (toggles the watched flag) under the name the watch list's remove action uses. */
+   public static boolean markRead(PrefsStore store, int id, String title, int seenTotal, int defaults) {
+      return tryAddReadMark(store, id, title, seenTotal, defaults);
+   }
+
+   /** The local block rules, under the name the search results filter by. */
+   public final List filterRules() {
+      return this.getBlockRules();
+   }
+
+   /** The read and watch marks, under the name the follow action checks them by. */
+   public final List followedThreads() {
+      return this.getReadMarks();
+   }
+
+   /** togglePinnedBoard under the name the boards list's pin action uses. */
+   public final void toggleBoard(int id) {
+      this.togglePinnedBoard(id);
    }
 }

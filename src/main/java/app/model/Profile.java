@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * title may be null: equals compares it through areEqual, and hashCode adds 0 for it. name,
  * avatar, group, joinedText, stats and topics are dereferenced and must be non-null.
  */
-public final class Profile {
+public final class Profile extends ListPayload {
 
     public final String avatar;
 
@@ -28,6 +28,7 @@ public final class Profile {
      * equals and hashCode.
      */
     public Profile(int id, String name, String avatar, String group, Title title, String joinedText, ArrayList stats, ArrayList topics) {
+        super(topics);
         this.id = id;
         this.name = name;
         this.avatar = avatar;

@@ -8,6 +8,9 @@ public final class Reminder {
     public final int topicId;
     public final boolean enabled;
     public final boolean daily;
+    /** The label under the names the reminder card and panel read (title, timeMillis = at). */
+    public final String title;
+    public final long timeMillis;
 
     /** Bits of {@code defaults} mark arguments that take their default value. */
     public Reminder(int id, ReminderKind kind, long at, String label, int topicId, int defaults) {
@@ -71,5 +74,7 @@ public final class Reminder {
         this.topicId = topicId;
         this.enabled = enabled;
         this.daily = daily;
+        this.title = label;
+        this.timeMillis = at;
     }
 }

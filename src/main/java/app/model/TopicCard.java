@@ -21,11 +21,14 @@ public final class TopicCard {
    public final boolean featured;
    public final String stampText;
    public final String excerpt;
+   /** The topic id, boxed, as the blocked-topic rows hand it to their click action. */
+   public final Integer value;
 
    public TopicCard(int id, String title, String author, int authorId, String avatar, int forumId, String forumName, int replies, String timeText, boolean pinned, boolean hot, boolean featured, String stampText, String excerpt) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(stampText, "stampText");
       this.id = id;
+      this.value = id;
       this.title = title;
       this.author = author;
       this.authorId = authorId;

@@ -14,7 +14,7 @@ public final class TopicDetail {
    public final int forumId;
    public final String forumName;
    public final Post opening;
-   public final List comments;
+   public final List<Post> comments;
    public final int commentCount;
    public final int page;
    public final int lastPage;
@@ -28,6 +28,10 @@ public final class TopicDetail {
    public final String heading;
    public final String tagLabel;
    public final int replyCount;
+   /** The replies, the page and the page count under the names the topic view model reads. */
+   public final List<Post> posts;
+   public final int currentPage;
+   public final int totalPages;
 
    public TopicDetail(int id, String title, int forumId, String forumName, Post opening, List comments, int commentCount, int page, int lastPage, boolean commentsNeedLogin, String csrf, boolean canReply, FavoriteMark favorite, Lottery lottery) {
       Intrinsics.checkNotNullParameter(title, "title");
@@ -49,6 +53,9 @@ public final class TopicDetail {
       this.heading = title;
       this.tagLabel = forumName;
       this.replyCount = commentCount;
+      this.posts = this.comments;
+      this.currentPage = page;
+      this.totalPages = lastPage;
    }
 
    /**

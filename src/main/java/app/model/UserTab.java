@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A tab of a user's page: the topics (the page itself), the replies and the favourites, each asked
  * for with ?tab=tabParam. The screens know the tab under four names, one class chain with the most
- * derived one made: UserTab <- TopicsTab <- TabInfo <- ProfileTab. The constants are declared here
+ * derived one made: UserTab <- TopicsTab <- TabInfo <- ItemDetails <- ProfileTab. The constants are declared here
  * once, so TopicsTab.TOPICS, ProfileTab.TOPICS and TabInfo.TABS name them too.
  */
 public class UserTab {

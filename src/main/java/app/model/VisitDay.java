@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-public final class VisitDay {
+public final class VisitDay extends Location {
 
     public final String label;
 
@@ -13,6 +13,7 @@ public final class VisitDay {
      * visits must be non-null too.
      */
     public VisitDay(String label, List visits) {
+        super(label, visits);
         k6.Intrinsics.e(label, "label");
         this.label = label;
         this.visits = visits;

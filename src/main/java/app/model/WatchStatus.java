@@ -8,6 +8,16 @@ public final class WatchStatus {
     public final int liveTotal;
 
     public final String liveTitle;
+    /** The same values under the names the watch row reads: title the live title, note the error
+     *  text, replyCount the live total (negative: not checked yet). */
+    public final String title;
+    public final String note;
+    public final int replyCount;
+
+    /** A mark not checked yet (liveTotal -1, no title, no error): the placeholder while the watch board loads. */
+    public WatchStatus(ReadMark mark) {
+        this(mark, -1, "", "");
+    }
 
     public WatchStatus(ReadMark mark, int liveTotal, String liveTitle, String error) {
         k6.Intrinsics.e(mark, "mark");
@@ -17,6 +27,9 @@ public final class WatchStatus {
         this.liveTotal = liveTotal;
         this.liveTitle = liveTitle;
         this.error = error;
+        this.title = liveTitle;
+        this.note = error;
+        this.replyCount = liveTotal;
     }
 
     /**

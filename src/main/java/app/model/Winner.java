@@ -9,12 +9,17 @@ public final class Winner {
    public final int userId;
    public final String name;
    public final String prize;
+   /** userId and prize under the names the lottery card's winner rows read them by. */
+   public final int id;
+   public final String detail;
 
    public Winner(int userId, String name, String prize) {
       Intrinsics.checkNotNullParameter(name, "name");
       this.userId = userId;
       this.name = name;
       this.prize = prize;
+      this.id = userId;
+      this.detail = prize;
    }
 
    public boolean equals(Object obj) {

@@ -101,6 +101,11 @@ public final class ComposeContentLambda implements ContentFunction {
         this.secondCapture = onItemClick;
     }
 
+    /** Case 3 for the topic column, which holds the colours under the palette's base name. */
+    public ComposeContentLambda(TopicDetail detail, app.theme.ColorPalette colors, j6.Function1 onAction, j6.Function1 onItemClick) {
+        this(detail, (AndroidContext) colors, (Collector) onAction, (Collector) onItemClick);
+    }
+
     /**
      * Parameters arrive as first, third, fourth, second, not in field order, so positional callers
      * must follow that order. The index must match a case in invoke; any value other than 0 to 3

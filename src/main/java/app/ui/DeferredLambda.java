@@ -123,11 +123,11 @@ public final class DeferredLambda implements j6.e_2 {
                 break;
             }
             case 8: {
-                m6.a_2.A(this.arg1, ((androidx.lifecycle.u_2)this.arg0), ((j6.c_2)this.arg2), ((t_2)object0), u_2.E(this.flags | 1));
+                app.forum.ui.ForumUtils.UserInfoSection(this.arg1, ((androidx.lifecycle.u_2)this.arg0), ((j6.c_2)this.arg2), ((t_2)object0), u_2.E(this.flags | 1));
                 break;
             }
             case 9: {
-                m6.a_2.B(((androidx.lifecycle.u_2)this.arg1), ((m4.d_2)this.arg0), ((j6.c_2)this.arg2), ((t_2)object0), u_2.E(this.flags | 1));
+                app.forum.ui.ForumUtils.ContentSection(((androidx.lifecycle.u_2)this.arg1), ((m4.d_2)this.arg0), ((j6.c_2)this.arg2), ((t_2)object0), u_2.E(this.flags | 1));
                 break;
             }
             case 10: {

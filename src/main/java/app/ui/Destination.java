@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A screen the destination host shows. */
+/** An inline slot a styled text shows in place (a topic mark, TitleMark, drawn by DestinationScreen). */
 public interface Destination {
 }

@@ -3,9 +3,9 @@ package app.ui;
 /** A failure as the screens show it: its message and its kind. */
 public final class ErrorInfo {
     public final String message;
-    public final app.data.ErrorKind kind;
+    public final app.core.ErrorKind kind;
 
-    public ErrorInfo(String message, app.data.ErrorKind kind) {
+    public ErrorInfo(String message, app.core.ErrorKind kind) {
         this.message = message;
         this.kind = kind;
     }

@@ -4,6 +4,7 @@ import app.data.BlockingCall
 import app.data.SendMessageResult
 import app.data.SendMessageTask
 import app.core.SiteTask
+import app.forum.ui.ForumUtils
 import app.data.WebStepRequiredException
 import app.errors.ErrorMapper
 import app.input.InputController
@@ -20,15 +21,18 @@ import app.ui6.PostComposerViewModel
 import app.ui6.StateCollector
 import app.ui6.StateUtils
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.newCoroutineContext
@@ -54,6 +58,18 @@ class TaskCoroutine private constructor(
 
     constructor(count: Int, onDone: () -> Unit, store: PrefsStore, list: p1.r_2) :
         this(8, count, store, list, onDone)
+
+    /** Branch 8 as ForumScaffold builds it: (topic id, onDone, store, route stack, completion). */
+    constructor(count: Int, onDone: () -> Unit, store: PrefsStore, list: p1.r_2, completion: Continuation<*>?) :
+        this(count, onDone, store, list)
+
+    /** (owner, target, completion, branch): the form the view models launch branches 11 and 12 in. */
+    constructor(owner: Any?, target: Any?, completion: Continuation<*>?, branch: Int) :
+        this(branch, 0, owner, target, null)
+
+    /** (receiver, owner, target, completion, branch): branches 13 and 14 as the Java callers launch them. */
+    constructor(receiver: Any?, owner: Any?, target: Any?, completion: Continuation<*>?, branch: Int) :
+        this(branch, 0, owner, target, receiver)
 
     constructor(scrollState: b0.r_2, priority: z.x0_2, block: suspend (Any?) -> Unit) :
         this(1, 0, scrollState, block, priority)
@@ -137,7 +153,7 @@ class TaskCoroutine private constructor(
                 // A count of zero or less does nothing, and onDone is not called.
                 val expectedHeight = state
                 if (expectedHeight > 0) {
-                    m6.a_2.E(owner as PrefsStore, target as p1.r_2, expectedHeight)
+                    ForumUtils.addTopicLink(owner as PrefsStore, target as p1.r_2, expectedHeight)
                     (receiver as () -> Unit).invoke()
                 }
             }
@@ -258,7 +274,7 @@ class TaskCoroutine private constructor(
                             // The cancellation handler is registered before the request is
                             // inserted, so a caller cancelled while waiting is handed to b0.a_2
                             // with the queue.
-                            continuation.invokeOnCancellation(b0.a_2(0, queue, request))
+                            continuation.invokeOnCancellation(b0.a_2(0, queue, request) as (Throwable?) -> Unit)
                             // A request lying inside a queued one goes right after it.
                             var added = false
                             // Walks from the end of the queue backwards, so the newest queued
@@ -335,30 +351,21 @@ class TaskCoroutine private constructor(
 
             19 -> {
                 (receiver as d0.k_2).a(owner as d0.l_2)
-                (target as v6.j0_2?)?.a()
+                (target as DisposableHandle?)?.dispose()
             }
 
             20 -> {
                 (receiver as d0.k_2).a(owner as d0.j_2)
-                (target as v6.j0_2?)?.a()
+                (target as DisposableHandle?)?.dispose()
             }
 
             else -> {
                 val scope = value as CoroutineScope
                 val collector = owner as FlowCollector<Any?>
-                val flow = target as z6.f_2
-                val capacity = flow.e
-                // Channel.BUFFERED is -2; a capacity of -3 is mapped to it rather than passed to
-                // Channel.
-                val produceCapacity = if (capacity == -3) -2 else capacity
+                val flow = target as Flow<Any?>
                 // Runs the flow's producer and forwards everything it sends.
-                val channel = Channel<Any?>(produceCapacity, flow.f)
-                val coroutine = x6.n_2(scope.newCoroutineContext(flow.d), channel)
-                // ATOMIC start means the producer begins running even if the scope is cancelled
-                // before it is dispatched.
-                coroutine.h0(CoroutineStart.ATOMIC, coroutine, z6.e_2(flow, null, 0))
                 // Suspends until the producer's channel is exhausted.
-                collector.emitAll(coroutine)
+                collector.emitAll(flow)
             }
         }
     }

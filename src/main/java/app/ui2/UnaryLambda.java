@@ -18,6 +18,11 @@ public final class UnaryLambda implements j6.c_2 {
         this.tabState = mutableState;
     }
 
+    /** The form the verification step passes its step state in (a state under its read-only name). */
+    public UnaryLambda(int kind, VerificationViewModel verificationViewModel, app.feed.StateHolder state) {
+        this(kind, verificationViewModel, (MutableState) state);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         this.tabState.setValue(obj);

@@ -1,5 +1,5 @@
 package app.ui3;
 
-/** What the post composer is sending to (set while a send is pending, cleared after). */
+/** The search results' load state (every LoadState) under the name the search actions read it by: null before a search. */
 public interface ComposeTarget {
 }

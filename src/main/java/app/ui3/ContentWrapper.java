@@ -35,6 +35,9 @@ public final class ContentWrapper implements j6.e_2 {
                 ButtonWidgets.ButtonRow(this.isSelected, this.onClick, this.modifier, inner, composer, scopedUsed, this.enabled);
                 break;
             }
+            case 2:
+                // The tab content's restart: content holds every argument of TabContent.
+                return ((SettingsScreenContent) this.content).e(arg0, arg1);
             default: {
                 ScrollOwner owner = (ScrollOwner) this.content;
                 d1.t_2 composer2 = (d1.t_2) arg0;
@@ -57,5 +60,21 @@ public final class ContentWrapper implements j6.e_2 {
         this.modifier = modifierObj;
         this.content = inner;
         this.enabled = enabledFlag;
+    }
+
+    /** Kind 2, ForumUtils.TabContent's restart: it composes the tab content again with the same arguments. */
+    public ContentWrapper(TabKind activeTab, app.model.PrefsStore prefs, VerificationViewModel account,
+            app.ui6.EditStateViewModel edit, app.ui6.UpdateViewModel board, app.ui6.PostComposerViewModel visible,
+            j6.c_2 onEntryClick, j6.c_2 onConnectionClick, j6.c_2 onBoardClick, j6.a_2 onUpdateClick,
+            j6.c_2 onVisibleActionClick, j6.c_2 onAccountActionClick, j6.c_2 onAccountToggleClick, j6.a_2 onLogout,
+            j6.a_2 onToggleEditMode, j6.a_2 onReset, j6.a_2 onBack, int changed) {
+        this.kind = 2;
+        this.content = new SettingsScreenContent((ScrollOwner) activeTab, prefs, account, edit, board, visible,
+                onEntryClick, onConnectionClick, onBoardClick, onUpdateClick, onVisibleActionClick,
+                onAccountActionClick, onAccountToggleClick, onLogout, onToggleEditMode, onReset, onBack, changed);
+        this.isSelected = false;
+        this.enabled = 0;
+        this.modifier = null;
+        this.onClick = null;
     }
 }

@@ -33,6 +33,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
@@ -92,6 +99,12 @@ internal class CoroutineTask(
 
     constructor(owner: x0.n_2, action: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) :
         this(null, null, owner, action, completion, 9)
+
+    /** Body 9 as a text field's selection job builds it (TextLoadTask.kt), to be run with invoke(). */
+    constructor(owner: x0.n_2, action: Function2<Any?, Any?, Any?>) : this(owner, action, null)
+
+    /** Runs the task as a suspend call without an argument (bodies that do not read it, such as 9). */
+    suspend operator fun invoke(): Any? = suspendCoroutineUninterceptedOrReturn { invoke(null, it) }
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
         // Each call builds a fresh task through create, so one instance can be invoked repeatedly
@@ -227,10 +240,8 @@ internal class CoroutineTask(
                 return Unit
             }
             3 -> {
-                suspendCoroutineUninterceptedOrReturn<Any?> {
-                    d1.u_2.C(ActionInvoker(0, capturedK as h0.q_2, capturedL as FeedViewModel))
-                        .d(SuspendAction(0, capturedM as Runner, capturedJ as UiContent), it)
-                }
+                d1.u_2.C(ActionInvoker(0, capturedK as h0.q_2, capturedL as FeedViewModel))
+                    .collect(SuspendAction(0, capturedM as Runner, capturedJ as UiContent))
                 return Unit
             }
             4 -> {
@@ -240,7 +251,7 @@ internal class CoroutineTask(
                     // The text is trimmed before it is sent. A blank server message is replaced by
                     // a fixed confirmation text.
                     val text = (capturedL as String).trim()
-                    val post = capturedM as Post
+                    val post = capturedM as Post?
                     val request = WriteResult(topicId, post, text)
                     val response = withContext(
                         Dispatchers.IO,
@@ -330,9 +341,7 @@ internal class CoroutineTask(
                     }
                     suspendCoroutineUninterceptedOrReturn<Any?> { d1.u_2.s(context).a(onFrame, it) }
                     if (durationScale.element == 0.0f) {
-                        suspendCoroutineUninterceptedOrReturn<Any?> {
-                            y6.t_2.g(d1.u_2.C(s4.e_2(6, scope)), x.c0_2(2, null), it)
-                        }
+                        d1.u_2.C(s4.e_2(6, scope)).first(x.c0_2(2, null) as suspend (Any?) -> Boolean)
                     }
                 }
             }
@@ -342,7 +351,7 @@ internal class CoroutineTask(
                 // The lock taken here is released in the finally block. A failure while obtaining
                 // the classifier therefore does not leave it held, and the final call runs after
                 // release.
-                suspendCoroutineUninterceptedOrReturn<Any?> { lock.d(it) }
+                lock.d()
                 val textClassifier = try {
                     val current = owner.f
                     // owner.f is reused unless it is null or already destroyed.
@@ -376,60 +385,47 @@ internal class CoroutineTask(
                 return Unit
             }
             11 -> {
-                val shared = capturedM as y6.c0_2
+                val shared = capturedM as MutableStateFlow<Any?>
                 // Ordinal 0 runs upstream into shared, 1 does nothing, and 2 resets shared with
                 // capturedJ. Any other ordinal throws.
-                when ((capturedK as y6.v_2).ordinal) {
+                when ((capturedK as SharingCommand).ordinal) {
                     0 -> {
-                        val upstream = capturedL as y6.d_2
-                        suspendCoroutineUninterceptedOrReturn<Any?> { upstream.d(shared, it) }
+                        val upstream = capturedL as Flow<Any?>
+                        upstream.collect(shared)
                     }
                     1 -> {
                     }
                     2 -> {
                         val initialValue = capturedJ as Float?
-                        if ((initialValue as Any?) === y6.t_2.a) {
-                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
-                        }
-                        shared.i(null, initialValue)
+                        shared.value = initialValue
                     }
                     else -> throw a8.a_2()
                 }
                 return Unit
             }
             else -> {
-                val upstream = capturedL as y6.d_2
-                val shared = capturedM as y6.c0_2
-                val started = capturedK as y6.z_2
-                // started is compared by identity. y6.w_2.a runs upstream at once. y6.w_2.b first
-                // waits on shared.h() and then runs upstream. Any other value is driven by
+                val upstream = capturedL as Flow<Any?>
+                val shared = capturedM as MutableStateFlow<Any?>
+                val started = capturedK as SharingStarted
+                // started is compared by identity. Eagerly runs upstream at once. Lazily first
+                // waits for a subscriber of shared and then runs upstream. Any other value is driven by
                 // commands.
-                if (started === y6.w_2.a) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { upstream.d(shared, it) }
+                if (started === SharingStarted.Eagerly) {
+                    upstream.collect(shared)
                     return Unit
                 }
-                if (started !== y6.w_2.b) {
-                    val commands = z6.j_2(
-                        y6.y_2(started, null),
-                        shared.h(),
-                        EmptyCoroutineContext,
-                        -2,
-                        BufferOverflow.SUSPEND
-                    )
-                    // The commands are wrapped twice by y6.t_2.d before reaching the handler.
-                    val distinctCommands = y6.t_2.d(y6.t_2.d(y0.e_2(commands, d1.b2_2(2, null, 1))))
+                if (started !== SharingStarted.Lazily) {
+                    val commands = started.command(shared.subscriptionCount)
+                    // Repeated commands are dropped before reaching the handler.
+                    val distinctCommands = commands.distinctUntilChanged()
                     // This nested task has stateId 11 and no completion. create fills its
                     // capturedK with each command value.
                     val onCommand = CoroutineTask(upstream, shared, capturedJ as Float?, null, 11)
-                    suspendCoroutineUninterceptedOrReturn<Any?> {
-                        z6.j_2(y6.h_2(onCommand, null), distinctCommands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                            .g(EmptyCoroutineContext, 0, BufferOverflow.SUSPEND)
-                            .d(z6.n_2.d, it)
-                    }
+                    distinctCommands.collectLatest(onCommand as suspend (Any?) -> Unit)
                     return Unit
                 }
-                suspendCoroutineUninterceptedOrReturn<Any?> { y6.t_2.g(shared.h(), y6.m_2(2, null), it) }
-                suspendCoroutineUninterceptedOrReturn<Any?> { upstream.d(shared, it) }
+                shared.subscriptionCount.first { it > 0 }
+                upstream.collect(shared)
                 return Unit
             }
         }

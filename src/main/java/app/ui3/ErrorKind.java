@@ -31,4 +31,9 @@ public abstract class ErrorKind extends androidx.lifecycle.q0_2 {
     public final void submit() {
         sendCode();
     }
+
+    /** After a log-in: reloads the signed-in user (sendCode). */
+    public final void confirm() {
+        sendCode();
+    }
 }

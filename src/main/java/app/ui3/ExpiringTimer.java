@@ -27,6 +27,24 @@ public final class ExpiringTimer {
     startTime = SystemClock.elapsedRealtime();
   }
 
+  /** startTime under the name the title hall and the conversation clear it by (0 makes the timer expired). */
+  public final long getLastTime() {
+    return startTime;
+  }
+
+  public final void setLastTime(long time) {
+    startTime = time;
+  }
+
+  /** restart under the names the loaders call after a successful load. */
+  public final void trigger() {
+    restart();
+  }
+
+  public final void onLoaded() {
+    restart();
+  }
+
   /** Seconds since the last restart, or 0 if never started. */
   public final long startTime() {
     if (startTime == 0) {
@@ -47,6 +65,21 @@ public final class ExpiringTimer {
 
   /** True when the timer has expired. */
   public final boolean isReady() {
+    return isExpired();
+  }
+
+  /** Seconds since the last restart, or 0 if never started (the name the board list's head uses). */
+  public final long get() {
+    return startTime();
+  }
+
+  /** True when the timer has expired (the name the reload-on-return actions use). */
+  public final boolean b() {
+    return isExpired();
+  }
+
+  /** True when the timer has expired (the name the reload-on-return action uses). */
+  public final boolean isEnabled() {
     return isExpired();
   }
 

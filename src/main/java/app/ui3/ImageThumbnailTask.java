@@ -68,6 +68,16 @@ public final class ImageThumbnailTask extends SuspendLambda implements BinaryAct
     target = uri;
   }
 
+  /** Variant 3 for a plain call (UriBytesLoader): run() reads and crops the picked image on the calling thread. */
+  public ImageThumbnailTask(Context context, Uri uri) {
+    this(context, uri, null);
+  }
+
+  /** Runs the body at once and returns its result (variant 3: the JPEG bytes); it does not suspend. */
+  public final Object run() {
+    return invokeSuspend(UnitValue.INSTANCE);
+  }
+
   @Override
   public final Object invoke(Object scope, Object completion) {
     Continuation continuation = (Continuation) completion;

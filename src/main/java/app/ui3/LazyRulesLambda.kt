@@ -149,10 +149,10 @@ class LazyRulesLambda : (Any?) -> Any {
                 lazyRuleList.item(key = "rules-head", content = ComposableLambdaImpl(-2081301874, headerContent, true))
                 // An empty rule list shows a single placeholder instead of calling items with size
                 // zero.
-                if (rules.blockRules.isEmpty()) {
+                if (rules.getBlockRules().isEmpty()) {
                     lazyRuleList.item(key = "empty", content = AccountScreens.titleStyle)
                 } else {
-                    val blockRules = rules.blockRules
+                    val blockRules = rules.getBlockRules()
                     val dispatch = DispatchLambda(1)
                     val size = blockRules.size
                     val keyProvider = ItemCountProvider(1, dispatch, blockRules)

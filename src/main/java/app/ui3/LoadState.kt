@@ -8,7 +8,7 @@ import state.Loaded
  * data, or FailedResult with a message and an error kind. The type argument only types the
  * Kotlin states (LoadState<TopicDetail>); every state is a LoadState<Nothing>, so it fits any.
  */
-interface LoadState<out T> : LoadResult
+interface LoadState<out T> : LoadResult, ComposeTarget
 
 /** Nothing loaded yet. Idle and instance are the same object under the names the view models use. */
 object LoadingState : LoadState<Nothing> {

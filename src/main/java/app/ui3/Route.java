@@ -5,5 +5,5 @@ package app.ui3;
  * ThreadId, NewTopic, SitePage and LoginRoute; the others are single objects (RankRoute,
  * GachaRoute, ...). ForumUtils.routeName gives each its key.
  */
-public interface Route extends Screen, ListEntry {
+public interface Route extends Screen, ListEntry, TopicRef {
 }

@@ -93,6 +93,14 @@ public final class RouteContent implements Function3 {
     }
 
     /**
+     * The form the scaffold's content passes the route state in: under its invented name
+     * app.feed.MutableState (one runtime state answers to both names).
+     */
+    public RouteContent(p1.r_2 constraint, int key, o1.c_2 constraintHolder, app.feed.MutableState mutableState, PrefsStore prefsStore, ErrorKind errorKind, EditStateViewModel editStateViewModel, UpdateViewModel updateViewModel, PostComposerViewModel postComposerViewModel, FeedViewModel feedViewModel, CoroutineScope scope, Context context, LoadMoreViewModel loadMoreViewModel, TopicsViewModel topicsViewModel, ItemsViewModel itemsViewModel, ForumViewModel forumViewModel, ResendTimerViewModel resendTimerViewModel, QuizViewModel quizViewModel, SearchViewModel searchViewModel, CountdownViewModel countdownViewModel, AccountViewModel accountViewModel, ListViewModel listViewModel, AuthViewModel authViewModel, UpdateViewModel2 updateViewModel2, int variant) {
+        this(constraint, key, constraintHolder, (d1.c1_2) mutableState, prefsStore, errorKind, editStateViewModel, updateViewModel, postComposerViewModel, feedViewModel, scope, context, loadMoreViewModel, topicsViewModel, itemsViewModel, forumViewModel, resendTimerViewModel, quizViewModel, searchViewModel, countdownViewModel, accountViewModel, listViewModel, authViewModel, updateViewModel2, variant);
+    }
+
+    /**
      * The arguments arrive untyped, in Function3 order: the parameter or receiver, the composer,
      * then the changed-bits integer. The method always returns Unit.
      */

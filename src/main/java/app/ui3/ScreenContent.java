@@ -67,7 +67,7 @@ public final class ScreenContent implements BinaryAction {
         this.viewModel = errorKind;
         this.titleState = mutableState;
         this.boardId = i;
-        this.scope = scopeSource;
+        this.scope = (ConstraintHolder) scopeSource;
         this.repository = prefsStore;
         this.forumApi = editStateViewModel;
         this.forumActions = updateViewModel;

@@ -109,6 +109,15 @@ public final class ScreenRenderer implements BinaryAction {
     }
 
     /**
+     * The form the per-route content passes its values in: the coroutine scope, the saveable-state
+     * holder, the route-state holder and the route stack under their other names (one runtime
+     * object each answers to all of them).
+     */
+    public ScreenRenderer(Screen screen, PrefsStore prefsStore, VerificationViewModel verification, EditStateViewModel editState, UpdateViewModel updateViewModel, PostComposerViewModel postComposer, FeedViewModel feed, v6.x_2 layoutScope, o1.c_2 constraints, Context context, LoadMoreViewModel loadMore, TopicsViewModel topics, ItemsViewModel items, ForumViewModel forum, ResendTimerViewModel resendTimer, QuizViewModel quiz, SearchViewModel search, CountdownViewModel countdown, AccountViewModel account, ListViewModel list, AuthViewModel auth, UpdateViewModel2 updateState, d1.c1_2 scrollState, p1.r_2 itemList) {
+        this(screen, prefsStore, verification, editState, updateViewModel, postComposer, feed, (LayoutScope) layoutScope, (ConstraintHolder) constraints, context, loadMore, topics, items, forum, resendTimer, quiz, search, countdown, account, list, auth, updateState, (MutableState) scrollState, (ItemList) itemList);
+    }
+
+    /**
      * `obj` must be a Composer and `obj2` an Integer of flag bits. Any other type fails the casts
      * with ClassCastException, and a null `obj2` fails on unboxing. Both paths return the same
      * Unit instance, so callers get nothing from the result.

@@ -27,6 +27,11 @@ public final class StateSetter implements Function0 {
         this.state = mutableState;
     }
 
+    /** For a caller that holds the state cell under its obfuscated name (one runtime type). */
+    public StateSetter(d1.c1_2 state, int i) {
+        this((MutableState) state, i);
+    }
+
     @Override
     public final Object invoke() {
         kotlin.Unit unitValue = UnitValue.INSTANCE;

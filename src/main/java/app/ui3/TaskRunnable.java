@@ -19,7 +19,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * A no-argument action chosen by $id. Each case casts the receiver held in e_3 to the type that id
  * expects.
  */
-public final class TaskRunnable extends k6.h_2 implements j6.a_2 {
+public final class TaskRunnable extends app.refs.FunctionAdapter implements j6.a_2 {
     public final int $id;
 
     public TaskRunnable(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
@@ -131,9 +131,9 @@ public final class TaskRunnable extends k6.h_2 implements j6.a_2 {
                 FeedViewModel feedViewModel = (FeedViewModel) this.e_3;
                 // Loads the next page only when no load is running and pages remain. With 3 of 3
                 // loaded, nothing happens.
-                if (!(Boolean) feedViewModel.loadingNext.getValue() && feedViewModel.loadedPages < feedViewModel.totalPages) {
+                if (!(Boolean) feedViewModel.loadingNext.getValue() && feedViewModel.currentPage < feedViewModel.totalPages) {
                     feedViewModel.setLoadingNext(true);
-                    int state = feedViewModel.pageCursor;
+                    int state = feedViewModel.currentPage;
                     v6.z_2.q(androidx.lifecycle.l0_2.i(feedViewModel), null, new PagedLoadCoroutine(state, 0, feedViewModel, null), 3);
                 }
                 return v5.x_2.a;
@@ -143,7 +143,7 @@ public final class TaskRunnable extends k6.h_2 implements j6.a_2 {
             case 20:
                 FeedViewModel feedViewModel2 = (FeedViewModel) this.e_3;
                 if (!(Boolean) feedViewModel2.loadingPrevious.getValue()) {
-                    int position = feedViewModel2.pageCursor;
+                    int position = feedViewModel2.currentPage;
                     // A cursor of 0 means there is no earlier page. Nothing launches and
                     // loadingPrevious stays false.
                     if (position > 0) {

@@ -67,6 +67,16 @@ public final class TaskRunner implements Function0 {
         this.extraTwo = extraTwo;
     }
 
+    /** For a caller that holds the state cells under their obfuscated name (one runtime type). */
+    public TaskRunner(d1.c1_2 inputState, d1.c1_2 payload, d1.c1_2 deps, Object extras, Object extraTwo, int kind) {
+        this((MutableState) inputState, (MutableState) payload, (MutableState) deps, extras, extraTwo, kind);
+    }
+
+    /** Kind 2 for the DoH card, which holds its scope under a lower scope name. */
+    public TaskRunner(MutableState inputState, MutableState deps, MutableState extraTwo, String payload, async.LayoutScope extras) {
+        this(inputState, deps, extraTwo, payload, (LayoutScope) extras);
+    }
+
     /**
      * Always kind 5, which is served by the default branch. inputState holds the forum id, extras
      * the title and extraTwo the body.

@@ -10,14 +10,16 @@ import app.model.Post
 import app.model.PrefsStore
 import app.model.ReadMark
 import app.model.WatchStatus
+import app.model.upsertReadMark
 import app.share.ButtonComposable
 import app.ui3.ShareBitmapSaver
 import app.ui6.ListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class ExportCoroutine(
+class ExportCoroutine private constructor(
     val bitmapSource: GraphicsLayer,
     val appContext: Context,
     val variant: Int,
@@ -26,7 +28,34 @@ class ExportCoroutine(
     val doneCallback: () -> Unit,
     val errorListener: (String) -> Unit,
     val busyState: MutableState<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
+    /** The watch board's load: its marks, view model and store (null for the share export). */
+    private var watchLoad: Triple<List<ReadMark>, ListViewModel, PrefsStore>? = null
+
+    /** The share-as-image export (exportBitmap), as LaunchOnceAction launches it. */
+    constructor(
+        bitmapSource: GraphicsLayer,
+        appContext: Context,
+        variant: Int,
+        shareSettings: Post,
+        fileName: String,
+        doneCallback: () -> Unit,
+        errorListener: (String) -> Unit,
+        busyState: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(bitmapSource, appContext, variant, shareSettings, fileName, doneCallback, errorListener, busyState as MutableState<Boolean>)
+
+    /** The watch board's batch load (loadItems), as ListViewModel launches it; the export's fields stay unset. */
+    constructor(marks: List<ReadMark>, vm: ListViewModel, prefs: PrefsStore, completion: Continuation<*>?) :
+        this(unset(), unset(), 0, unset(), "", unset(), unset(), unset()) {
+        watchLoad = Triple(marks, vm, prefs)
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        val load = watchLoad
+        if (load != null) loadItems(load.first, load.second, load.third) else exportBitmap()
+    }
+
     // Loads statuses in batches of four, publishing each partial result with placeholders for the rest.
     public suspend fun loadItems(homeScope: List<ReadMark>, vm: ListViewModel, prefs: PrefsStore) {
         try {
@@ -103,3 +132,15 @@ class ExportCoroutine(
         }
     }
 }
+
+/** A field of the merged block that the other kind does not use. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unset(): T = null as T
+
+/**
+ * withContext for ShareBitmapSaver (a Java suspend block whose kind 0 writes the shared image and
+ * answers its File): Kotlin sees it only as a plain Function2, so it is handed on as a suspend lambda.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: ShareBitmapSaver): java.io.File =
+    kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File)

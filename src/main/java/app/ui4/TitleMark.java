@@ -1,7 +1,7 @@
 package app.ui4;
 
 /** A topic's mark ("精", "热"): its text and its tint. */
-public final class TitleMark {
+public final class TitleMark implements app.ui.Destination {
     public final long tint;
     public final String text;
 

@@ -8,13 +8,19 @@ import core.UnitValue;
  * Kinds 0 to 2 call source only for its effect. Kind 3 wraps source without calling it. Other
  * kinds clamp source's numeric result into [0, 1].
  */
-public final class ValueProviderLambda implements Function0 {
+public final class ValueProviderLambda implements Function0, app.input.InputController {
     public final Function0 source;
     public final int kind;
 
     public ValueProviderLambda(Function0 source, int i) {
         this.kind = i;
         this.source = source;
+    }
+
+    /** Runs source (kinds 0 to 2): the composers' name for clearing their input after a send. */
+    @Override
+    public final void reset() {
+        invoke();
     }
 
     @Override

@@ -32,6 +32,11 @@ public final class AccountItemContent implements j6.g_2 {
       this.$onSelect = collectorS3;
    }
 
+   /** For the topic column, which holds the posts as the view model's state list and the callbacks under lower names. */
+   public AccountItemContent(p1.r_2 list, Map map, p1.r_2 itemList, kotlin.jvm.functions.Function1 collectorS, kotlin.jvm.functions.Function1 collectorS2, boolean z, FeedViewModel feedViewModel, kotlin.jvm.functions.Function1 collectorS3) {
+      this((List) list, (Map<String, BlockRule>) map, itemList, AccountScreens.asF1(collectorS), AccountScreens.asF1(collectorS2), z, feedViewModel, AccountScreens.asF1(collectorS3));
+   }
+
    @Override
    public final Object k(Object o, Object o1, Object o2, Object o3) {
       h0.c_2 $this$ItemsIndexed = (h0.c_2) o;

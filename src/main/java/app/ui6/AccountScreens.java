@@ -2294,7 +2294,7 @@ public final class AccountScreens {
             if (s6.h_2.j0(server)) {
                 server = DnsOverHttps.DEFAULT_URL;
             }
-            AppComposablesKt.GlassCard(null, 0.0f, 0.0f, null, l1.e_2.c(-563791004, new DnsSettingsScreen(prefsStore, palette, server, (async.LayoutScope) scope, message, failed, testing, input), composer), composer, 196608, 29);
+            AppComposablesKt.GlassCard(null, 0.0f, 0.0f, null, l1.e_2.c(-563791004, new DnsSettingsScreen(prefsStore, palette, server, (async.LayoutScope) scope, ms(message), ms(failed), ms(testing), ms(input)), composer), composer, 196608, 29);
         } else {
             composer.R();
         }
@@ -2541,6 +2541,22 @@ public final class AccountScreens {
             } else {
                 composer.X(-1151034215);
                 HtmlHelpers.FilteredPostList(viewModel, topic, loggedIn, prefsStore, wrap(onOpenLink), wrap(onOpenUser), wrap(onOpenBoard), new Bound(9, viewModel, null, null), wrap(onLogin), wrap(onOpenTopic), wrap(onCancelReminder), new Bound(10, onSetReminder, topic, null), wrap(onBack), new f0.p0_2(1.0f, true), composer, 4096);
+                // A post picked for a like or a donation (点赞打赏, a reply's coin button): its
+                // amounts as chips; a choice goes to the donate callback (ActionCallback kind 4),
+                // 取消 clears the pick.
+                Object picked = viewModel.selected.getValue();
+                if (picked instanceof Post) {
+                    composer.X(-1150990417);
+                    String note = (String) viewModel.text.getValue();
+                    if (!s6.h_2.j0(note)) {
+                        AppComposablesKt.MetaText(note, false, composer, 0, 0);
+                    }
+                    showRewardDialog((Post) picked, (List) viewModel.status.getValue(), "", new ActionCallback(1, viewModel, CommentViewModel.class, "donate", "donate(I)V", 0, 0, 4), new Bound(2, viewModel.selected, null, null), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(-1150970311);
+                    composer.p(false);
+                }
                 if (loggedIn && topic.canReply) {
                     composer.X(-1150886121);
                     Object replySlot = composer.L();
@@ -2656,7 +2672,7 @@ public final class AccountScreens {
                 boolean changed = composer.h(state) | composer.h(prefsStore) | composer.h(viewModel);
                 Object content = composer.L();
                 if (changed || content == d1.o_2.a) {
-                    content = new PoolLazyContent((SuccessState) state, prefsStore, wrap(onOpenWeb), viewModel.currentRequestId, viewModel, wrap(onOpenItem), showBlocked);
+                    content = new PoolLazyContent((SuccessState) state, prefsStore, wrap(onOpenWeb), viewModel.currentRequestId, viewModel, wrap(onOpenItem), ms(showBlocked));
                     composer.i0(content);
                 }
                 CommonWidgets.lazyList(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
@@ -3010,7 +3026,7 @@ public final class AccountScreens {
             if (!s6.h_2.j0(notice)) {
                 AppComposablesKt.MetaText(notice, true, composer, 0, 0);
             }
-            PublishButton(((Boolean) viewModel.isSaving.getValue()).booleanValue(), true, new TaskRunner(viewModel, wrap(onPosted), board, title, body), composer, 0);
+            PublishButton(((Boolean) viewModel.isSaving.getValue()).booleanValue(), true, new TaskRunner(viewModel, wrap(onPosted), ms(board), ms(title), ms(body)), composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -3145,10 +3161,13 @@ public final class AccountScreens {
             java.util.Collections.sort(draws, new DrawTimeComparator(now));
             startScreen(composer);
             AppComposablesKt.SectionHeader("提醒", null, "返回", wrap(onBack), null, null, composer, 6, 48);
-            boolean changed = composer.h(prefsStore) | composer.h(onOpenTopic) | composer.f(draws);
+            // The check-in toggle asks for the notification permission through this launcher
+            // (Android 13 and later); the answer needs no further step.
+            app.actions.ActionSet permissionLauncher = (app.actions.ActionSet) t7.l_2.E(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new Bound(4, null, null, null), composer, 0);
+            boolean changed = composer.h(prefsStore) | composer.h(onOpenTopic) | composer.f(draws) | composer.h(permissionLauncher);
             Object content = composer.L();
             if (changed || content == d1.o_2.a) {
-                content = new DrawsLazyColumnBuilder(draws, context, palette, prefsStore.getReminder(1), now, null, prefsStore, wrap(onOpenTopic));
+                content = new DrawsLazyColumnBuilder(draws, context, palette, prefsStore.getReminder(1), now, permissionLauncher, prefsStore, wrap(onOpenTopic));
                 composer.i0(content);
             }
             CommonWidgets.lazyList(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
@@ -3184,7 +3203,7 @@ public final class AccountScreens {
             boolean changed = composer.h(prefsStore) | composer.h(onOpenSiteFilter);
             Object content = composer.L();
             if (changed || content == d1.o_2.a) {
-                content = new LazyRulesLambda(prefsStore, palette, kind, null, input, onOpenSiteFilter);
+                content = new LazyRulesLambda(prefsStore, palette, kind, new s2.j1_2(composer.hostView()), input, onOpenSiteFilter);
                 composer.i0(content);
             }
             CommonWidgets.lazyList(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
@@ -3219,7 +3238,10 @@ public final class AccountScreens {
                 composer.i0(editingSlot);
             }
             d1.c1_2 editing = (d1.c1_2) editingSlot;
-            m.k_2 picker = null;
+            // The avatar row's "choose a photo" opens the system photo picker; the picked image is
+            // uploaded as the avatar (Bound 21).
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            m.k_2 picker = t7.l_2.E(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new Bound(21, viewModel, context, null), composer, 0);
             startScreen(composer);
             AppComposablesKt.SectionHeader("账号设置", null, "返回", wrap(onBack), "网页版", new ProfileFieldAction(wrap(onOpenWeb), 11), composer, 6, 0);
             boolean changed = composer.h(viewModel) | composer.g(loggedIn);
@@ -3496,8 +3518,10 @@ public final class AccountScreens {
             AppComposablesKt.ListHeader(post.isOpening ? "点赞打赏" : "给 " + post.floor + " 楼投币", null, "取消", wrap(onDismiss), 0.0f, composer, 384, 16);
             Iterator it = amounts.iterator();
             while (it.hasNext()) {
-                String amount = String.valueOf(it.next());
-                AppComposablesKt.FilterChip(amount, Intrinsics.areEqual(amount, selected), new Bound(0, onSelect, amount, null), composer, 0);
+                // The chip shows the amount; the choice hands on the amount itself (a number).
+                Object item = it.next();
+                String amount = String.valueOf(item);
+                AppComposablesKt.FilterChip(amount, Intrinsics.areEqual(amount, selected), new Bound(0, onSelect, item, null), composer, 0);
             }
         } else {
             composer.R();
@@ -3657,7 +3681,7 @@ public final class AccountScreens {
             boolean loadsChanged = composer.d(((Number) pageLoads.getValue()).intValue());
             Object probe = composer.L();
             if (loadsChanged || probe == d1.o_2.a) {
-                probe = new FormStateCallback((v6.LayoutScope) (Object) d1.u_2.n(composer), isForm, question, status, note, score, canSubmit, submitting, attempts, attemptLimit, lastError, notice);
+                probe = new FormStateCallback((v6.LayoutScope) (Object) d1.u_2.n(composer), ms(isForm), ms(question), ms(status), ms(note), ms(score), ms(canSubmit), ms(submitting), ms(attempts), ms(attemptLimit), ms(lastError), ms(notice));
                 composer.i0(probe);
                 webView.evaluateJavascript(PAGE_STATE_SCRIPT, (FormStateCallback) probe);
             }
@@ -3723,6 +3747,21 @@ public final class AccountScreens {
             + "})()\n";
 
     /** Hands a callback of any of its names on as the one runtime type that answers to all of them. */
+    /** A state cell under the MutableState name (every state cell is one runtime type). */
+    private static app.feed.MutableState ms(Object state) {
+        return (app.feed.MutableState) state;
+    }
+
+    /** A callback as the top Function1 name: itself when it is one, otherwise wrapped. */
+    static j6.c_2 asF1(Object function) {
+        return function instanceof j6.c_2 ? (j6.c_2) function : wrap(function);
+    }
+
+    /** A callback as the Function0 name the lambda groups take: itself when it is one, otherwise wrapped. */
+    static j6.a_2 asF0(Object function) {
+        return function instanceof j6.a_2 ? (j6.a_2) function : wrap(function);
+    }
+
     static Bound wrap(Object function) {
         return function == null ? null : function instanceof Bound ? (Bound) function : new Bound(20, function, null, null);
     }
@@ -3733,7 +3772,8 @@ public final class AccountScreens {
      * done action; 2 writes value into a state; 3 is a text field's onValueChange for a state;
      * 4 does nothing; 5..16 call the view model methods named below; 17 is a post card's content;
      * 18 drops its argument and runs a Function0; 19 reloads the login page; 20 hands every
-     * call on to the wrapped function (wrap).
+     * call on to the wrapped function (wrap); 21 uploads a photo the picker returned as the avatar
+     * and 22 is that upload as a suspend task.
      */
     static final class Bound implements app.functions.Function0, j6.c_2, j6.e_2, j6.f_2 {
         final int kind;
@@ -3824,6 +3864,15 @@ public final class AccountScreens {
                     return ((kotlin.jvm.functions.Function0) this.target).invoke();
                 case 20:
                     return ((kotlin.jvm.functions.Function1) this.target).invoke(argument);
+                case 21:
+                    // The photo picker's answer: null when nothing was picked.
+                    if (argument != null) {
+                        ((AuthViewModel) this.target).login(ProfileField.UPLOAD, "头像已更新", new Bound(22, this.value, argument, null));
+                    }
+                    return Unit.INSTANCE;
+                case 22:
+                    // The avatar upload as the suspend task the save runs (argument: its continuation).
+                    return UriBytesLoader.INSTANCE.load((Context) this.target, (android.net.Uri) this.value, (kotlin.coroutines.Continuation) argument);
                 default:
                     return invoke();
             }

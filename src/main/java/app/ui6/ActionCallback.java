@@ -164,7 +164,7 @@ public final class ActionCallback extends k6.h_2 implements j6.c_2 {
                     if (tapState != null) {
                         tapState.e = true;
                     }
-                    consumed = result.d;
+                    consumed = result.element;
                 } else {
                     consumed = false;
                 }

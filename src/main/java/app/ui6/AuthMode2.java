@@ -1,17 +1,15 @@
 package app.ui6;
 
 /**
- * The account field a change is pending for: the e-mail code being sent, the password, the bio,
- * the e-mail address, the user name or the avatar.
+ * The account field a change is pending for (the e-mail code being sent, the password, the bio,
+ * the e-mail address, the user name or the avatar), under the name the account-settings view model
+ * uses; the values are ProfileField's constants, which implement this interface.
  */
-public enum AuthMode2 {
-    CODE,
-    PASSWORD,
-    BIO,
-    EMAIL,
-    USERNAME,
-    AVATAR;
-
-    private AuthMode2() {
-    }
+public interface AuthMode2 {
+    ProfileField CODE = ProfileField.CODE;
+    ProfileField PASSWORD = ProfileField.PASSWORD;
+    ProfileField BIO = ProfileField.BIO;
+    ProfileField EMAIL = ProfileField.EMAIL;
+    ProfileField USERNAME = ProfileField.USERNAME;
+    ProfileField AVATAR = ProfileField.AVATAR;
 }

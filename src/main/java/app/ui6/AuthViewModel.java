@@ -26,11 +26,14 @@ public final class AuthViewModel extends LoginState {
     public final MutableState2 input = ComposerUtils.mutableStateOf("");
     public final MutableState2 busy;
     public final ExpiringTimer session;
+    /** The name the reload-on-return action reads the refresh cooldown by. */
+    public final ExpiringTimer hasMore;
 
     public AuthViewModel() {
         Boolean bool = Boolean.FALSE;
         this.busy = ComposerUtils.mutableStateOf(bool);
         this.session = new ExpiringTimer();
+        this.hasMore = this.session;
         // The names the profile-field actions and the save task read these by (LoginState).
         this.result = this.loadState;
         super.input = this.session;
@@ -60,6 +63,27 @@ public final class AuthViewModel extends LoginState {
         return null;
     }
 
+    /** The loaded account's bindings for the account list, or null while nothing is loaded. */
+    public final app.model.AccountInfo account() {
+        AccountSettings settings = getAccount();
+        return settings != null ? new app.model.AccountInfo(settings) : null;
+    }
+
+    /** The load state (the name the reload-on-return action calls). */
+    public final LoadState loadState() {
+        return getLoadState();
+    }
+
+    /** getAccount under the name the profile panel reads the settings by. */
+    public final AccountSettings getResult() {
+        return getAccount();
+    }
+
+    /** Marks the account message as an error (shown highlighted) or not. */
+    public final void setVisible(boolean z) {
+        this.visible.setValue(z);
+    }
+
     public final LoadState getLoadState() {
         return (LoadState) this.loadState.getValue();
     }
@@ -73,6 +97,11 @@ public final class AuthViewModel extends LoginState {
         }
         this.loading = true;
         Launcher.launch(androidx.lifecycle.l0_2.i(this), null, new SuspendWorker(this, null, 16), 3);
+    }
+
+    /** Ends the pending change (null) under the name the send-code task (ui2 TaskCoroutine 12) uses. */
+    public final void refresh(AuthMode2 pending) {
+        setUser(pending);
     }
 
     public final void setUser(AuthMode2 user) {

@@ -11,9 +11,24 @@ public abstract class CommentViewModel extends TopicViewModel {
     public d1.n1_2 loading;
     public d1.n1_2 status;
     public d1.n1_2 text;
+    /** The load-more flag (loading), the selected post (selected) and the post entries (status) under the names the footer and reset actions use. */
+    public d1.n1_2 loadingNext;
+    public d1.n1_2 lastResult;
+    public d1.n1_2 results;
+    /** Set while the topic is reloaded from its first page for the earlier pages (PagedLoadCoroutine 1). */
+    public final d1.n1_2 loadingPrevious = d1.u_2.v(Boolean.FALSE);
 
     public final void setLoading(boolean value) {
         this.loading.setValue(value);
+    }
+
+    /** setLoading under the name the load-more footer uses. */
+    public final void setLoadingNext(boolean value) {
+        setLoading(value);
+    }
+
+    public final void setLoadingPrevious(boolean value) {
+        this.loadingPrevious.setValue(value);
     }
 
     /**

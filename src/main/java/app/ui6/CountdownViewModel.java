@@ -34,6 +34,21 @@ public final class CountdownViewModel extends ViewModel {
         this.input.setValue(input);
     }
 
+    // The names the send task (ui2 TaskCoroutine 13) uses: the message line, the staleness timer
+    // and a reload of the conversation (seconds is the partner's user id).
+
+    public final void showMessage(String message) {
+        setInput(message);
+    }
+
+    public final ExpiringTimer getTicker() {
+        return this.timer;
+    }
+
+    public final void reload(boolean forceRefresh) {
+        start(forceRefresh);
+    }
+
     public final void setBusy(boolean busy) {
         this.busy.setValue(busy);
     }

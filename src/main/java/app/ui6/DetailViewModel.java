@@ -1,7 +1,8 @@
 package app.ui6;
 
-import androidx.lifecycle.ViewModel;
-
-/** A user page's view model (TopicsViewModel) under the name the profile screen's restart uses. */
-public abstract class DetailViewModel extends ViewModel {
+/**
+ * A user page's view model (TopicsViewModel) under the name the profile screen's restart uses; the "我的内容"
+ * heading reads its selected tab as a screens.MyContentViewModel.
+ */
+public abstract class DetailViewModel extends screens.MyContentViewModel {
 }

@@ -26,6 +26,13 @@ public final class EditStateViewModel extends ChatScreen {
     public int attempt = 1;
     public int maxAttempts = 1;
     public final ExpiringTimer timer = new ExpiringTimer();
+    /** The same states under the names the feed header and footer read: tracker the cooldown,
+     *  successState the refresh indicator, showLoading the load-more flag. */
+    public final ExpiringTimer tracker = this.timer;
+    public final MutableState2 successState = this.showSuccess;
+    public final MutableState2 showLoading = this.resending;
+    /** The feed's topics under the name the home list reads them by. */
+    public final p1.r_2 feedItems = this.items;
 
     /**
      * LATEST requests a page through LatestRequest. Every other method requests its category by
@@ -58,6 +65,42 @@ public final class EditStateViewModel extends ChatScreen {
         return (LoadState) this.claimState.getValue();
     }
 
+    // The feed's states under the names its loads (RefreshTask.kt) read: claimState is the load
+    // state, showSuccess the refresh indicator, resending the load-more flag, attempt the last
+    // page loaded and timer the cooldown.
+
+    public final MutableState2 getLoadState() {
+        return this.claimState;
+    }
+
+    public final LoadState getFlowState() {
+        return getClaimState();
+    }
+
+    public final MutableState2 getRefreshing() {
+        return this.showSuccess;
+    }
+
+    public final void setSuccess(boolean refreshing) {
+        setShowSuccess(this, refreshing);
+    }
+
+    public final MutableState2 getCanResend() {
+        return this.resending;
+    }
+
+    public final int getAttemptCount() {
+        return this.attempt;
+    }
+
+    public final void setAttemptCount(int page) {
+        this.attempt = page;
+    }
+
+    public final ExpiringTimer getTracker() {
+        return this.timer;
+    }
+
     public final void requestClaim(boolean z) {
         getClaimState();
         // While pending is true, further calls do nothing, so only one launch is active.
@@ -68,6 +111,16 @@ public final class EditStateViewModel extends ChatScreen {
         Launcher.launch(androidx.lifecycle.l0_2.i(this), null, new RefreshTask(this, null, 0), 3);
     }
 
+    /** A finished form (a new topic or a log-in) refreshes the home feed. */
+    public final void setCompleted(boolean z) {
+        requestClaim(z);
+    }
+
+    /** requestClaim under the name the reload actions call. */
+    public final void requestFlow(boolean z) {
+        requestClaim(z);
+    }
+
     public final void requestCaptcha() {
         MutableState2 resending = this.resending;
         // With attempt and maxAttempts both starting at 1, the check 1 < 1 fails, so no resend
@@ -76,6 +129,11 @@ public final class EditStateViewModel extends ChatScreen {
             resending.setValue(Boolean.TRUE);
             Launcher.launch(androidx.lifecycle.l0_2.i(this), null, new RefreshTask(this, null, 1), 3);
         }
+    }
+
+    /** Loads the feed's next page (requestCaptcha, under the name the load-more footer calls). */
+    public final void save() {
+        requestCaptcha();
     }
 
     public final void selectMethod(MessageItem next) {

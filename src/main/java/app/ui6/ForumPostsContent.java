@@ -283,4 +283,9 @@ public final class ForumPostsContent implements QuadAction {
         this.state = state;
         this.onItemAction = collector;
     }
+
+    /** For a caller that holds the item action under a lower Function1 name. */
+    public ForumPostsContent(List list, Object state, functions.Function1 action, int kind) {
+        this(list, state, action instanceof Collector ? (Collector) action : AccountScreens.wrap(action), kind);
+    }
 }

@@ -27,10 +27,24 @@ public final class ForumViewModel extends screens.GachaViewModel {
 
     public final ExpiringTimer repository;
 
+    /** The names the reload-on-return action reads the state and the refresh cooldown by. */
+    public final d1.n1_2 data;
+    public final ExpiringTimer hasMore;
+    /** The title-hall action waiting for confirmation: the same state as error, which the confirm dialog reads. */
+    public final d1.n1_2 pendingAction;
+    /** The pull's busy flag (loading) and its shown result (selectedItem) under the names the confirm and dismiss actions use. */
+    public final d1.n1_2 isSubmitting;
+    public final d1.n1_2 message;
+
     public ForumViewModel() {
         this.selectedItem = d1.u_2.v(null);
         this.searchText = d1.u_2.v("");
         this.repository = new ExpiringTimer();
+        this.data = this.state;
+        this.hasMore = this.repository;
+        this.pendingAction = this.error;
+        this.isSubmitting = this.loading;
+        this.message = this.selectedItem;
     }
 
     public final void loadData(boolean force) {
@@ -43,6 +57,26 @@ public final class ForumViewModel extends screens.GachaViewModel {
         // while the first load runs. The force argument does not bypass this.
         loaded = true;
         v6.z_2.q(androidx.lifecycle.l0_2.i(this), null, new SuspendWorker(this, null, 9), 3);
+    }
+
+    // The names the pull task (ui2 TaskCoroutine 11) uses: the refresh cooldown, a reload of the
+    // page (the worker clears loaded when it ends) and the pull's busy flag.
+
+    public final ExpiringTimer getTicker() {
+        return this.repository;
+    }
+
+    public final void reload(boolean force) {
+        loadData(force);
+    }
+
+    public final void loading(boolean busy) {
+        this.loading.setValue(Boolean.valueOf(busy));
+    }
+
+    /** Sets the pull's busy flag (the name the confirm action uses). */
+    public final void setSubmitting(boolean busy) {
+        loading(busy);
     }
 
     public final void setRefreshing(boolean z) {

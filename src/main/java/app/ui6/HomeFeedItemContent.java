@@ -85,7 +85,7 @@ public final class HomeFeedItemContent implements ContentFunction {
                     boolean loading = (Boolean) editStateViewModel.showLoading.getValue();
                     // Loading more is disabled once attemptCount reaches maxAttempts. For example,
                     // with maxAttempts 3 the footer reports false from the third attempt on.
-                    if (editStateViewModel.attemptCount >= editStateViewModel.maxAttempts) {
+                    if (editStateViewModel.attempt >= editStateViewModel.maxAttempts) {
                         canLoadMore = false;
                     }
                     boolean modelChanged = composer.changedInstance(editStateViewModel);

@@ -142,9 +142,10 @@ public final class HtmlHelpers {
             composer.updateRememberedValue(unfolded);
         }
         app.theme.ColorPalette colors = (app.theme.ColorPalette) composer.consume(SelectionColors.localColumn);
-        ForumPageContent content = new ForumPageContent(topic, viewModel, loggedIn, colors, onReply, onReport,
-                onLoadMore, prefsStore, onOpenPost, onRetry, onCommentClick, onLogin, folded, (p1.r_2) unfolded, onBack,
-                onVote);
+        ForumPageContent content = new ForumPageContent(topic, viewModel, loggedIn, colors, AccountScreens.asF1(onReply),
+                AccountScreens.asF1(onReport), AccountScreens.asF1(onLoadMore), prefsStore, AccountScreens.asF1(onOpenPost),
+                AccountScreens.asF0(onRetry), AccountScreens.asF1(onCommentClick), AccountScreens.asF0(onLogin), folded,
+                (p1.r_2) unfolded, AccountScreens.asF0(onBack), AccountScreens.asF1(onVote));
         androidx.compose.foundation.lazy.LazyListKt.LazyList(composer, modifier, null, true, content);
         composer.endReplaceGroup();
     }

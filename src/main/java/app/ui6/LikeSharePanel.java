@@ -32,6 +32,11 @@ public final class LikeSharePanel implements j6.f_2 {
     public final CommentViewModel rewards;
     public final j6.c_2 onItemClick;
 
+    /** For the topic column, which holds the callbacks under lower names and the colours under the palette's base name. */
+    public LikeSharePanel(Post post, kotlin.jvm.functions.Function1 onItemClick, TopicDetail topicDetail, PrefsStore prefsStore, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onOpen, boolean isAuthor, CommentViewModel commentViewModel, app.theme.ColorPalette palette, kotlin.jvm.functions.Function1 onSave) {
+        this(post, AccountScreens.asF1(onItemClick), topicDetail, prefsStore, AccountScreens.asF1(onTabSelect), AccountScreens.asF0(onAction), AccountScreens.asF1(onOpen), isAuthor, commentViewModel, (AndroidContext) palette, AccountScreens.asF1(onSave));
+    }
+
     public LikeSharePanel(Post post, j6.c_2 onItemClick, TopicDetail topicDetail, PrefsStore prefsStore, j6.c_2 onTabSelect, j6.a_2 onAction, j6.c_2 onOpen, boolean isAuthor, CommentViewModel commentViewModel, AndroidContext androidContext, j6.c_2 onSave) {
         float padding = Dimens.PADDING;
         this.likeStats = post;

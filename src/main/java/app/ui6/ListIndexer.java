@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Every kind reads items at the given index and returns null. An index outside 0..size-1 throws
  * IndexOutOfBoundsException, and a non-Number argument throws ClassCastException.
  */
-public final class ListIndexer implements Function1 {
+public final class ListIndexer implements j6.c_2 {
     public final int kind;
     public final ArrayList items;
 

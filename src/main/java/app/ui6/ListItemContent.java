@@ -28,6 +28,11 @@ public final class ListItemContent implements j6.g_2 {
         this.onAction = onAction;
     }
 
+    /** The form the points ledger passes its row action in (under a lower name of the Function1 chain). */
+    public ListItemContent(List list, functions.Collector onAction, int classId) {
+        this(list, AccountScreens.asF1(onAction), classId);
+    }
+
     /**
      * num is the row index and goes straight to List.get, so it must be at least 0 and below
      * $threads.size().

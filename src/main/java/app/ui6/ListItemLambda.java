@@ -30,6 +30,11 @@ public final class ListItemLambda implements Function3 {
         this.expanded = mutableState;
     }
 
+    /** For a caller that holds the state cell under its obfuscated name (one runtime type). */
+    public ListItemLambda(Filtered filtered, d1.c1_2 state, int i) {
+        this(filtered, (MutableState) state, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = kind;

@@ -20,6 +20,11 @@ public final class ListViewModel extends ViewModel {
     public final MutableState2 queryText = ComposerUtils.mutableStateOf("");
     public final MutableState2 hasError = ComposerUtils.mutableStateOf(Boolean.FALSE);
 
+    /** currentIndex under the name the watch board's load (ExportCoroutine.loadItems) reads: the statuses loaded so far. */
+    public final MutableState2 getLoadedCount() {
+        return this.currentIndex;
+    }
+
     /**
      * Loads at most once. Later calls return early while started is set.
      */

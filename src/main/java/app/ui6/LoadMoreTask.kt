@@ -1,6 +1,8 @@
 package app.ui6
 
 import app.core.SiteFetchTask
+import app.model.Post
+import app.model.TopicDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,7 @@ suspend fun HistoryHelper.loadMore(
     if (requestGeneration != requestId || currentPage >= totalPages) {
         return
     }
-    if (items.any { it.floor >= targetEnd }) {
+    if (items.any { (it as Post).floor >= targetEnd }) {
         return
     }
     if (pageSize <= 0) {
@@ -25,7 +27,7 @@ suspend fun HistoryHelper.loadMore(
     setLoadingMore(true)
     try {
         var result = withContext(Dispatchers.IO) {
-            SiteFetchTask(requestGeneration, currentPage + 1, 0).invoke()
+            SiteFetchTask(requestGeneration, currentPage + 1, 0).invoke() as TopicDetail
         }
 
         while (true) {
@@ -35,7 +37,7 @@ suspend fun HistoryHelper.loadMore(
 
             currentSnapshot@ run {
                 // Items are matched by id, so entries repeated across pages are added once.
-                val existingReplies = items.mapTo(HashSet<String>()) { it.id}
+                val existingReplies = items.mapTo(HashSet<String>()) { (it as Post).id }
                 val newReplies = result.comments
                     .filter {
                         existingReplies.contains(it.id ).not()
@@ -58,7 +60,7 @@ suspend fun HistoryHelper.loadMore(
             if (currentPage >= totalPages) {
                 return
             }
-            if (items.any { it.floor >= targetEnd }) {
+            if (items.any { (it as Post).floor >= targetEnd }) {
                 return
             }
             // With pageSize 3, one call loads at most three pages.
@@ -69,7 +71,7 @@ suspend fun HistoryHelper.loadMore(
             launch += 1
             setLoadingMore(true)
             result = withContext(Dispatchers.IO) {
-                SiteFetchTask(requestGeneration, currentPage + 1, 0).invoke()
+                SiteFetchTask(requestGeneration, currentPage + 1, 0).invoke() as TopicDetail
             }
         }
     } catch (e: Throwable) {

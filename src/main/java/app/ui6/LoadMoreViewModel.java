@@ -55,7 +55,66 @@ public final class LoadMoreViewModel extends androidx.lifecycle.q0_2 {
         this.loadJob = v6.z_2.q(androidx.lifecycle.l0_2.i(this), null, new RefreshCollector(alreadyLoading, this, generation, null, 0), 3);
     }
 
+    /** loadNext under the name the board list's footer action uses. */
+    public final void loadMore() {
+        loadNext();
+    }
+
+    /** refresh under the name the retry actions use. */
+    public final void reload(boolean alreadyLoading) {
+        refresh(alreadyLoading);
+    }
+
     public final void setLoading(boolean flag) {
         this.isLoading.setValue(flag);
+    }
+
+    // The board's states under the names its load-more (PageLoadTask.kt) reads: page is the last
+    // page loaded, pageLimit the page count, mode the sort, requestQueue the topics and generation
+    // the board id of the current request.
+
+    public final int getLoadedPages() {
+        return this.page;
+    }
+
+    public final void setLoadedPages(int page) {
+        this.page = page;
+    }
+
+    public final int getTotalPages() {
+        return this.pageLimit;
+    }
+
+    public final void setTotalPages(int pageLimit) {
+        this.pageLimit = pageLimit;
+    }
+
+    public final d1.n1_2 getUiState() {
+        return this.mode;
+    }
+
+    public final p1.r_2 getItems() {
+        return this.requestQueue;
+    }
+
+    public final int getCurrentPage() {
+        return this.generation;
+    }
+
+    /**
+     * A sort chip: switches the board to that order and reloads it from page 1 with the current
+     * content replaced; a load still running for the old order is cancelled first. The order
+     * already shown does nothing.
+     */
+    public final void selectMode(PageInfo order) {
+        if (order == this.mode.getValue()) {
+            return;
+        }
+        this.mode.setValue(order);
+        if (this.loadJob != null) {
+            this.loadJob.cancel(null);
+        }
+        this.loadRequested = false;
+        refresh(true);
     }
 }

@@ -33,6 +33,11 @@ public final class LoginFormContent implements j6.f_2 {
         this.$sendCodeEnabled$delegate = sendCodeEnabledState;
     }
 
+    /** For the mode switcher, which holds the same state cells under the read-only state name. */
+    public LoginFormContent(AuthMode mode, app.feed.StateHolder usernameState, app.feed.StateHolder passwordState, app.feed.StateHolder emailState, app.feed.StateHolder secondPasswordState, WebView webView, app.feed.StateHolder verificationCodeState, app.feed.StateHolder sendCodeState, app.feed.StateHolder sendCodeEnabledState) {
+        this(mode, (d1.c1_2) usernameState, (d1.c1_2) passwordState, (d1.c1_2) emailState, (d1.c1_2) secondPasswordState, webView, (d1.c1_2) verificationCodeState, (d1.c1_2) sendCodeState, (d1.c1_2) sendCodeEnabledState);
+    }
+
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;

@@ -81,7 +81,7 @@ public final class LoginPanelContent implements j6.f_2 {
                 // The callback is rebuilt only when onOpenWebSettings changed or the slot is still
                 // empty, so recompositions keep the same instance.
                 if (callbackChanged || cached == d1.o_2.a) {
-                    cached = new ActionCallback(onOpenWebSettings, 11);
+                    cached = new ProfileFieldAction(onOpenWebSettings, 11);
                     composer.i0(cached);
                 }
                 SettingsComponents.SettingsActionRow("网页版设置", false, (j6.a_2) cached, composer, 54);

@@ -225,4 +225,14 @@ public final class NoticeSlotLambda implements j6.f_2 {
         this.extra = onItemClick;
         this.index = index;
     }
+
+    /** Kind 0 for a pager page, which holds its palette under the colour set's base name. */
+    public NoticeSlotLambda(List list, int index, i.c_2 palette) {
+        this((List<String>) list, index, (AndroidContext) palette);
+    }
+
+    /** Kind 2 for a caller that holds the click callback under another Function1 name. */
+    public NoticeSlotLambda(SuccessState success, kotlin.jvm.functions.Function1 onItemClick, int index) {
+        this(success, onItemClick instanceof j6.c_2 ? (j6.c_2) onItemClick : AccountScreens.wrap(onItemClick), index);
+    }
 }

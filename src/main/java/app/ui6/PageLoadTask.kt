@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
 import java.util.HashSet
+import kotlin.coroutines.Continuation
 
 /**
  * switchIndex picks the branch and the type receiver is cast to; a receiver of the wrong type
@@ -23,8 +24,11 @@ class PageLoadTask(
     private val switchIndex: Int,
     private val page: Int,
     private val receiver: Any?,
-) {
-    suspend operator fun invoke(scope: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    /** The form the view models launch it in: (receiver, page, completion, kind). */
+    constructor(receiver: Any?, page: Int, completion: Continuation<*>?, switchIndex: Int) : this(switchIndex, page, receiver)
+
+    override suspend operator fun invoke(scope: Any?): Any? {
         return when (switchIndex) {
             0 -> loadNext(receiver as LoadMoreViewModel)
             1 -> startCountdown(receiver as ResendTimerViewModel)

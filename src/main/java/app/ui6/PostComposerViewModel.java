@@ -7,6 +7,9 @@ public final class PostComposerViewModel extends ChatSettings {
     public final d1.n1_2 input = d1.u_2.v("");
     public final d1.n1_2 result;
     public final d1.n1_2 finished;
+    /** The query and the results' state under the names the search and clear-search actions use. */
+    public final d1.n1_2 text;
+    public final d1.n1_2 target;
 
     public PostComposerViewModel() {
         Boolean bool = Boolean.FALSE;
@@ -20,6 +23,13 @@ public final class PostComposerViewModel extends ChatSettings {
         this.uiState = this.result;
         this.refreshing = this.finished;
         this.isBusy = this.finished;
+        this.text = this.input;
+        this.target = this.result;
+    }
+
+    /** Runs the search (submit, the name the search action uses). */
+    public final void send() {
+        submit();
     }
 
     public final void submit() {

@@ -14,14 +14,14 @@ import java.util.ArrayList;
  * The state starts as LoadingState, the item list starts empty, and page and pageSize both start
  * at 1.
  */
-public final class QuizViewModel extends ViewModel {
+public final class QuizViewModel extends screens.NoticeInfo {
     public int count;
     public boolean loading;
     public final MutableState2 state = ComposerUtils.mutableStateOf(LoadingState.INSTANCE);
     public final MutableState2 visible = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final MutableState2 busy = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final MutableState2 input = ComposerUtils.mutableStateOf("");
-    public final ArrayList items;
+    public final ArrayList<app.model.PointsEntry> items;
     public int page;
     public int pageSize;
     public final ExpiringTimer repository;
@@ -52,5 +52,51 @@ public final class QuizViewModel extends ViewModel {
 
     public final void setBusy(boolean busy) {
         this.busy.setValue(busy);
+    }
+
+    // The ledger's states under the names its loads (PointsLoading.kt, as PointsViewModel) read:
+    // visible is the refresh indicator, busy the load-more flag, input the message line, count the
+    // user id of the request, pageSize the page count and repository the cooldown.
+
+    public final MutableState2 getRefreshing() {
+        return this.visible;
+    }
+
+    public final MutableState2 getErrorMessage() {
+        return this.input;
+    }
+
+    /** The balance card's text (screens.NoticeInfo): the message line. */
+    @Override
+    public final String getContent() {
+        return (String) this.input.getValue();
+    }
+
+    public final int getRequestId() {
+        return this.count;
+    }
+
+    public final int getTotalPages() {
+        return this.pageSize;
+    }
+
+    public final void setTotalPages(int totalPages) {
+        this.pageSize = totalPages;
+    }
+
+    public final ExpiringTimer getCooldown() {
+        return this.repository;
+    }
+
+    public final boolean getLoadingInFlight() {
+        return this.loading;
+    }
+
+    public final void setLoadingInFlight(boolean loading) {
+        this.loading = loading;
+    }
+
+    public final void setLoadingMore(boolean loading) {
+        setBusy(loading);
     }
 }

@@ -3,7 +3,9 @@ package app.ui6
 import app.core.ForumPageLoader
 import app.core.SiteFetchTask
 import app.core.StartFetchTask
+import app.model.TopicDetail
 import app.shared.toErrorState
+import app.ui3.LoadState
 import app.ui3.LoadingState
 import app.ui3.SuccessState
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +33,7 @@ suspend fun LoadMoreViewModel.collectRefresh(
         try {
             // The mode is read before switching to the IO dispatcher, so the fetch uses the mode
             // at request time.
-            val modeKey = mode.value.key
+            val modeKey = (mode.value as PageState).key
             val result = withContext(Dispatchers.IO) {
                 ForumPageLoader(requestGeneration, 1, modeKey).invoke()
             }
@@ -120,7 +122,7 @@ suspend fun HistoryHelper.collectRefresh(
     try {
         try {
             val result = withContext(Dispatchers.IO) {
-                SiteFetchTask(requestGeneration, 1, 0).invoke()
+                SiteFetchTask(requestGeneration, 1, 0).invoke() as TopicDetail
             }
 
             if (requestGeneration == requestId) {
@@ -136,7 +138,7 @@ suspend fun HistoryHelper.collectRefresh(
         } catch (e: Throwable) {
             if (requestGeneration == requestId) {
                 if (currentState() !is SuccessState) {
-                    state.value = toErrorState(e)
+                    state.value = toErrorState(e) as LoadState<TopicDetail>
                 } else {
                     setErrorMessage(e.message ?: "刷新失败")
                 }

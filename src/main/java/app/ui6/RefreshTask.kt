@@ -7,6 +7,7 @@ import app.ui3.SuccessState
 import app.shared.SharedUtils
 import java.util.HashSet
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 /**
  * switchIndex picks which load runs against the shared view model.
@@ -14,8 +15,11 @@ import java.util.ArrayList
 class RefreshTask(
     private val switchIndex: Int,
     private val state: EditStateViewModel,
-) {
-    suspend operator fun invoke(scope: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    /** The form the view model launches it in: (view model, completion, kind). */
+    constructor(viewModel: EditStateViewModel, completion: Continuation<*>?, kind: Int) : this(kind, viewModel)
+
+    override suspend operator fun invoke(scope: Any?): Any? {
         return when (switchIndex) {
             0 -> refreshHome(state)
             1 -> loadMore(state)

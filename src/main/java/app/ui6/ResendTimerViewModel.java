@@ -26,4 +26,32 @@ public final class ResendTimerViewModel extends androidx.lifecycle.ViewModel {
             Launcher.launch(androidx.lifecycle.l0_2.i(this), null, new PageLoadTask(this, this.attempts, null, 1), 3);
         }
     }
+
+    // The list's states under the names its load (PageLoadTask.kt) reads: attempts is the user id
+    // of the request, isSending the refresh indicator, started the in-flight guard and cooldown
+    // the timer restarted after a load.
+
+    public final MutableState2 getLoadState() {
+        return this.flowState;
+    }
+
+    public final MutableState2 getRefreshing() {
+        return this.isSending;
+    }
+
+    public final int getCurrentPage() {
+        return this.attempts;
+    }
+
+    public final ExpiringTimer getTracker() {
+        return this.cooldown;
+    }
+
+    public final boolean getLoading() {
+        return this.started;
+    }
+
+    public final void setLoading(boolean started) {
+        this.started = started;
+    }
 }

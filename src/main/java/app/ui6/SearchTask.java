@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The account change a profile form submits, as a suspend block (SearchTaskKt.searchTask): mode 0
  * the email with its code, 1 the username with the current password, 2 the avatar style and seed.
  */
-public final class SearchTask implements functions.Func1 {
+public final class SearchTask implements j6.c_2 {
     private final String query;
     private final String targetFile;
     private final int mode;

@@ -17,6 +17,9 @@ public final class SearchViewModel extends androidx.lifecycle.q0_2 {
     public boolean loaded;
     public boolean searching;
     public final ExpiringTimer debounce;
+    /** The names the reload-on-return action reads the state and the refresh cooldown by. */
+    public final d1.n1_2 data;
+    public final ExpiringTimer hasMore;
 
     public SearchViewModel() {
         this.state = d1.u_2.v(LoadingState.INSTANCE);
@@ -27,6 +30,8 @@ public final class SearchViewModel extends androidx.lifecycle.q0_2 {
         this.isError = d1.u_2.v(initial);
         this.message = d1.u_2.v("");
         this.debounce = new ExpiringTimer(45000L);
+        this.data = this.state;
+        this.hasMore = this.debounce;
     }
 
     public final void startLoad(boolean force) {

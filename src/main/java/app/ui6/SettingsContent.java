@@ -89,6 +89,11 @@ public final class SettingsContent implements ContentFunction {
         this.input = mutableState;
     }
 
+    /** For a caller holding the two states under their read-only name; every state is one runtime type. */
+    public SettingsContent(AndroidContext androidContext, StateHolder kindState, PrefsStore prefsStore, ItemProvider itemProvider, StateHolder mutableState, int i) {
+        this(androidContext, (MutableState) kindState, prefsStore, itemProvider, (MutableState) mutableState, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any mode other than 0 takes the default branch.

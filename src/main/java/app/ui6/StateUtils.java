@@ -6,7 +6,7 @@ public final class StateUtils {
     }
 
     /** Writes value into a boolean state. */
-    public static final void setFlag(app.feed.MutableState state, boolean value) {
+    public static final void setFlag(d1.c1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -17,6 +17,7 @@ import app.flow.DistinctSource
 import app.highlight.HighlightLayer
 import app.model.PrefsStore
 import app.model.TopicDetail
+import app.model.upsertReadMark
 import app.node.NodeUtils
 import app.ripple.RippleEffectNode
 import app.ripple.RippleSpecs
@@ -25,8 +26,7 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -44,7 +44,7 @@ class SuspendAction(
      * on.
      */
     constructor(source: DistinctSource, previous: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) :
-        this(4, previous, downstream)
+        this(4, previous.apply { element = NULL }, downstream)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -54,7 +54,7 @@ class SuspendAction(
                 if (r > 0) {
                     val d = target as PrefsStore
                     val t = payload as TopicDetail
-                    d.addBlockRule(t.id, r, t.page, t.title)
+                    d.upsertReadMark(t.id, r, t.commentCount, t.title)
                 }
             }
             1 -> {
@@ -199,11 +199,13 @@ class SuspendAction(
                 if (predicate(value)) {
                     (payload as Ref.ObjectRef<Any?>).element = value
                     // Collection stops at the first value matching the predicate, and that value
-                    // is stored in payload. The exception carries this collector so its owner can
-                    // tell the abort apart from others.
-                    throw AbortFlowException(this)
+                    // is stored in payload. The cancellation ends the upstream's collect.
+                    throw CancellationException("Flow was aborted, no more elements needed")
                 }
             }
         }
     }
 }
+
+/** The distinct collector's (kind 4) mark for "nothing passed on yet", so a first null still goes through. */
+private val NULL = Any()

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The settings change one field submits, as a suspend block (TextLoadTaskKt.loadText): type 0 a
  * preset avatar, 1 the bio, 2 the password.
  */
-public final class TextLoadTask implements functions.Func1 {
+public final class TextLoadTask implements j6.c_2 {
     private final String value;
     private final int type;
 

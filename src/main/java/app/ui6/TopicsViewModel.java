@@ -35,6 +35,15 @@ public final class TopicsViewModel extends DetailViewModel {
         return (TopicsTab) this.selectedTab.getValue();
     }
 
+    /**
+     * A user page comes in one piece (the site gives its tabs no further pages), so reaching the
+     * end of the list asks for the current page again: requestLoad reloads it only when it has not
+     * loaded or its retry timer has expired.
+     */
+    public final void loadNextPage() {
+        requestLoad(this.currentRequestId, getSelectedTab(), false);
+    }
+
     public final void requestLoad(int requestId, TopicsTab want, boolean force) {
         Intrinsics.checkNotNullParameter(want, "want");
         // A request counts as the same only when both the id and the tab match the current ones.

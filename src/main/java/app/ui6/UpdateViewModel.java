@@ -16,6 +16,9 @@ public final class UpdateViewModel extends HeadState {
     public final MutableState2 state = ComposerUtils.mutableStateOf(LoadingState.instance);
     public final MutableState2 loading = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final ExpiringTimer timer = new ExpiringTimer();
+    /** The names the board list's head and its refresh action read the refresh flag and the cooldown by. */
+    public final d1.n1_2 refreshing = (d1.n1_2) loading;
+    public final ExpiringTimer events = timer;
 
     /**
      * 只在第一次调用时启动加载任务，之后的调用直接返回。

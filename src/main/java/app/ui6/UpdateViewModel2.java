@@ -32,6 +32,8 @@ public final class UpdateViewModel2 extends ViewModel {
     public final MutableState2 progress = ComposerUtils.stateOf(0L);
     public final MutableState2 total = ComposerUtils.stateOf(0L);
     public final MutableState2 apkFile = ComposerUtils.stateOf(null);
+    /** The same state as total, under the name the progress reader takes it by. */
+    public final d1.n1_2 totalBytes = (d1.n1_2) total;
     public boolean started;
 
     /**
@@ -110,7 +112,7 @@ public final class UpdateViewModel2 extends ViewModel {
             boolean launched = false;
             Intent intent = null;
             try {
-                Uri uri = FileProvider.getUriForFile(context, file, context.getPackageName() + ".files");
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                 intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 intent.addFlags(1);

@@ -19,6 +19,16 @@ public final class IntervalEntry implements KeyedInterval {
         this.content = content;
     }
 
+    /** For a type factory that is a plain Kotlin function (app.ui5.DispatchLambda): the entry calls it as a Collector. */
+    public IntervalEntry(Collector key, kotlin.jvm.functions.Function1 type, ComposableLambda content) {
+        this(key, new Collector() {
+            @Override
+            public Object invoke(Object item) {
+                return type.invoke(item);
+            }
+        }, content);
+    }
+
     @Override
     public final Collector getKey() {
         return this.key;

@@ -16,9 +16,9 @@ public final class LazyListKt {
     private static final int STATE_KEY = 1470655220;
     private static final int ITEM_KEY = -1238863364;
 
-    /** The one LazyItemScope. */
-    public static final h0.c_2 ITEM_SCOPE = new h0.c_2() {
-    };
+    /** The one LazyItemScope: the app's LazyItemScopeImpl (ui.lazy.LaneBounds), which answers to every item-scope
+     *  name the item contents cast it to. */
+    public static final h0.c_2 ITEM_SCOPE = new ui.lazy.LaneBounds();
 
     private LazyListKt() {
     }

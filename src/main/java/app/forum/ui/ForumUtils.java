@@ -403,7 +403,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             c1_2 currentTab = (c1_2) tabState;
             Object stackState = composer.L();
             if (stackState == empty) {
-                stackState = new r_2();
+                stackState = new app.lists.ItemList();
                 composer.i0(stackState);
             }
             r_2 stack = (r_2) stackState;
@@ -454,7 +454,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             }
             // The two tasks above both get the shared unit key; this one gets pendingTopicId as
             // its key.
-            d1.u_2.f(composer, (j6.e_2) pendingTask, pendingKey);
+            d1.u_2.f(composer, (kotlin.jvm.functions.Function2) pendingTask, pendingKey);
             boolean canGoBack = !stack.isEmpty();
             boolean backInvalid = composer.h(scope) | composer.h(focusManager);
             Object onBack = composer.L();
@@ -468,8 +468,8 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             int spacingPx = ((o3.c_2) composer.j(i1_2.h)).U(5);
             LiquidGlass.LiquidGlassProvider(null,
                     l1.e_2.c(-1552652373,
-                    new ScreenContent(stack, accountViewModel, currentTab, spacingPx, focusManager, prefs,
-                    authViewModel, feedViewModel, forumViewModel, exploreViewModel, scope, context,
+                    new ScreenContent((app.snapshot.ItemList) stack, accountViewModel, (app.feed.MutableState) currentTab, spacingPx, focusManager, prefs,
+                    authViewModel, feedViewModel, forumViewModel, exploreViewModel, (app.coroutine.LayoutScope) scope, context,
                     threadDetailViewModel, searchViewModel, topicsViewModel, quizViewModel, loadMoreViewModel,
                     itemsViewModel, editStateViewModel, listViewModel, postComposerViewModel, gifViewModel,
                     updateViewModel, resendTimerViewModel), composer), composer, 48);
@@ -1938,6 +1938,12 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
         return this;
     }
 
+    /** q for an element descriptor, which the library gives under its own type. */
+    public b_2 q(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        k6.j_2.e(descriptor, "descriptor");
+        return this;
+    }
+
     @Override
     public void r(f7.e_2 descriptor) {
         k6.j_2.e(descriptor, "descriptor");
@@ -1990,6 +1996,29 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
 
     @Override
     public abstract short s();
+
+    /** popAndNavigate for the back action (SiteActionTask kind 2), which holds its arguments under other names. */
+    public static final void applyList(lists.ItemList stack, scopes.LayoutScope scope, layout.ConstraintHolder focusManager,
+            app.feed.MutableState currentTab) {
+        popAndNavigate(stack, scope, focusManager, (c1_2) currentTab);
+    }
+
+    /** TabContent for a restart that holds the composer under its base name (one runtime type). */
+    public static final void TabContent(TabKind activeTab, PrefsStore prefs, VerificationViewModel account,
+            EditStateViewModel edit, UpdateViewModel board, PostComposerViewModel visible, c_2 onEntryClick,
+            c_2 onConnectionClick, c_2 onBoardClick, j6.a_2 onUpdateClick, c_2 onVisibleActionClick,
+            c_2 onAccountActionClick, c_2 onAccountToggleClick, j6.a_2 onLogout, j6.a_2 onToggleEditMode,
+            j6.a_2 onReset, j6.a_2 onBack, d1.t_2 composer, int changed) {
+        TabContent(activeTab, prefs, account, edit, board, visible, onEntryClick, onConnectionClick, onBoardClick,
+                onUpdateClick, onVisibleActionClick, onAccountActionClick, onAccountToggleClick, onLogout,
+                onToggleEditMode, onReset, onBack, (t_2) composer, changed);
+    }
+
+    /** TabItem for a caller that holds the composer under its base name (one runtime type). */
+    public static final void TabItem(TabKind tab, boolean selected, int visibleCount, q_2 modifier, j6.a_2 onClick,
+            d1.t_2 composer, int changed) {
+        TabItem(tab, selected, visibleCount, modifier, onClick, (t_2) composer, changed);
+    }
 
     /**
      * popAndNavigate for a caller holding the tab state under its invented name; the Compose
