@@ -3,7 +3,7 @@ package a0;
 /* Obfuscated merged restart lambda (kind 2 restarts AppComposablesKt.BlockedRow(blocked, onClick)).
  * The stand-in recomposes the whole content on every pass and never calls a restart lambda, so
  * invoking it does nothing. */
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements j6.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -5,7 +5,7 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ColorSchemeResolver implements kotlin.jvm.functions.Function1<Resources, Boolean> {
+public final class ColorSchemeResolver implements j6.c_2 {
     public static final ColorSchemeResolver DEFAULT = new ColorSchemeResolver();
 
     private ColorSchemeResolver() {
@@ -16,7 +16,7 @@ public final class ColorSchemeResolver implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public Boolean invoke(Resources resources) {
-        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    public Boolean invoke(Object resources) {
+        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -2,7 +2,7 @@ package d1;
 
 /* Obfuscated ProduceStateScopeImpl: the receiver of produceState's block, both the produced state
  * (value hands on to the given state) and a coroutine scope. */
-public class u1_2 implements androidx.compose.runtime.MutableState<Object>, kotlinx.coroutines.CoroutineScope {
+public class u1_2 implements androidx.compose.runtime.MutableState<Object>, kotlinx.coroutines.CoroutineScope, app.coroutine.LayoutScope {
     private final c1_2 state;
     private final kotlin.coroutines.CoroutineContext context;
 

@@ -89,9 +89,13 @@ public final class c_2 {
         androidx.compose.foundation.layout.Layouts.spacer(composer, modifier);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content's scope (an
+     *  s_2) holds the density and the window's size as the constraints, since layout is inert. */
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.Layouts.box(composer, modifier, alignment, propagateMinConstraints, content);
+        android.util.DisplayMetrics m = composer.hostView().getResources().getDisplayMetrics();
+        s_2 scope = new s_2((o3.c_2) composer.consume(s2.i1_2.h), o3.a_2.pack(0, m.widthPixels, 0, m.heightPixels));
+        androidx.compose.foundation.layout.Layouts.layout(composer, "Box", modifier,
+                androidx.compose.foundation.layout.RowColumnPolicy.box(alignment, propagateMinConstraints), scope, content);
     }
 }

@@ -2,7 +2,7 @@ package f0;
 
 /* Obfuscated merged key lambda of lazy-list items (kind 2: a blocked rule, kind 5: a hidden card):
  * the key of an item is the item itself, tagged with the kind. */
-public final class n1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class n1_2 implements j6.c_2 {
     public final int kind;
 
     public n1_2(int kind) {

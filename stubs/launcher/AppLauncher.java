@@ -17,6 +17,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import site.ForumSite;
 import ui.ComposeContentView;
@@ -24,6 +25,7 @@ import ui.ComposeContentView;
 /** Commands: tap TEXT | type FIELD TEXT | back | dump | quit. Not a test: main() hands the class to JUnitCore,
  *  which is how Robolectric's sandbox gets built. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HtmlUnitWebView.class)
 public class AppLauncher {
 
     public static void main(String[] args) {
@@ -37,6 +39,7 @@ public class AppLauncher {
         ForumSite site = ForumSite.start();
         Context app = RuntimeEnvironment.getApplication();
         pointDohAt(app, site.dohUrl());
+        System.setProperty(HtmlUnitWebView.HOSTS, site.host() + "=127.0.0.1");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();

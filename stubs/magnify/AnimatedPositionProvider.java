@@ -2,7 +2,7 @@ package magnify;
 
 /* The magnifier's animated position under an invented name (the current value of a position
  * track). */
-public final class AnimatedPositionProvider implements kotlin.jvm.functions.Function0<Object> {
+public final class AnimatedPositionProvider implements app.functions.Function0 {
     private final Object track;
 
     public AnimatedPositionProvider(Object track, int unused) {

@@ -1,7 +1,7 @@
 package s0;
 
 /* Obfuscated foundation text context menu open callback (node, offset): inert. */
-public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class f_2 implements app.functions.Function0 {
     public final g_2 node;
     public final long offset;
 

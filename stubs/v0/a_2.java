@@ -2,7 +2,7 @@ package v0;
 
 /* Obfuscated foundation text classification block (textClassifier, block, continuation): a
  * suspend lambda the stand-in never runs. */
-public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class a_2 implements j6.e_2 {
     private final Object textClassifier;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
 

@@ -25,7 +25,7 @@ public final class n_2 {
     }
 
     public static Object P(Iterable items) {
-        return kotlin.collections.CollectionsKt.last(items);
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
     public static java.util.ArrayList R(Iterable items, Object element) {

@@ -28,7 +28,7 @@ public final class ViewModelKt {
                 new CloseableCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 
-    static final class CloseableCoroutineScope implements Closeable, CoroutineScope {
+    static final class CloseableCoroutineScope implements Closeable, CoroutineScope, app.coroutine.LayoutScope {
         private final CoroutineContext context;
 
         CloseableCoroutineScope(CoroutineContext context) {

@@ -2,7 +2,7 @@ package app.actions;
 
 /* A draw block of the border cache (kind 28 draws the content only) under an invented name; drawing is
  * inert on the stand-in. */
-public final class IndexedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedLambda implements j6.c_2 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -2,7 +2,7 @@ package app.foundation;
 
 /* The rectangle border's draw block (brush, top-left, size, style) under an invented name. Drawing is
  * inert: invoking it draws nothing. */
-public final class RectangleBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RectangleBorderDraw implements j6.c_2 {
     public final Object brush;
     public final long topLeft;
     public final long size;

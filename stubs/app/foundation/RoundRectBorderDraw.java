@@ -2,7 +2,7 @@ package app.foundation;
 
 /* The rounded border's draw block under an invented name. Drawing is inert: invoking it draws
  * nothing. */
-public final class RoundRectBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RoundRectBorderDraw implements j6.c_2 {
     public final boolean fillArea;
     public final Object brush;
     public final long cornerRadius;

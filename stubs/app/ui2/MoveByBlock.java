@@ -1,7 +1,7 @@
 package app.ui2;
 
 /* The suspend block that moves an item by (x, y) (item, x, y); inert: nothing moves. */
-public class MoveByBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class MoveByBlock implements j6.e_2 {
     public MoveByBlock(Object item, float x, float y, kotlin.coroutines.Continuation<?> completion) {
     }
 

@@ -2,7 +2,7 @@
 // classifies nothing and answers null, as when classification times out.
 package app.ui2;
 
-public final class TextJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextJob implements j6.e_2 {
     public TextJob(androidx.compose.ui.text.TextRange range, String text, x0.n_2 bridge, kotlin.coroutines.Continuation<?> completion) {
     }
 

@@ -4,7 +4,7 @@ package support.async;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class BlockingWaiter implements kotlin.jvm.functions.Function1 {
+public final class BlockingWaiter implements kotlin.jvm.functions.Function1, j6.c_2 {
     private static final int WORKING = 0;
     private static final int FINISHED = 1;
     private static final int INTERRUPTING = 2;

@@ -2,7 +2,7 @@ package support.state;
 
 /* The block a JobSlot starts under an invented name (previous job, slot, completion, kind): it cancels the job it
  * replaces, then leaves the slot if it still holds itself. */
-public class SlotTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SlotTask implements j6.e_2 {
     public final kotlinx.coroutines.Job previous;
     public final JobSlot slot;
 

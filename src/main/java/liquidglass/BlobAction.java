@@ -5,7 +5,7 @@ import core.UnitValue;
 /**
  * On run, hands id to the callback; kind picks the form it takes.
  */
-public final class BlobAction implements functions.Function0 {
+public final class BlobAction implements functions.Function0, app.functions.Function0 {
     public final int kind;
     public final functions.Collector callback;
     public final int id;

@@ -12,7 +12,7 @@ import widgets.ButtonComposable;
 /**
  * Replays a ButtonComposable.button call with the stored arguments.
  */
-public final class BlobButton implements functions.BinaryAction {
+public final class BlobButton implements functions.BinaryAction, j6.e_2 {
     public final String label;
     public final functions.Function0 onClick;
     public final Modifier2 modifier;

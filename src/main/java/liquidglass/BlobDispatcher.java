@@ -18,7 +18,7 @@ import widgets.ButtonComposable;
  * One class for two calls: kind 0 renders ButtonComposable.list, any other kind renders an item
  * through ItemRenderer.
  */
-public final class BlobDispatcher implements functions.BinaryAction {
+public final class BlobDispatcher implements functions.BinaryAction, j6.e_2 {
     public final Object items;
     public final int index;
     public final Object first;

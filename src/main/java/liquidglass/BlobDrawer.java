@@ -10,7 +10,7 @@ import graphics.ColorHelper;
 /**
  * Draws three full layers into the DrawScope it is given.
  */
-public final class BlobDrawer implements functions.Collector {
+public final class BlobDrawer implements functions.Collector, j6.c_2 {
     public final Brush topBrush;
     public final long color;
     public final Brush bottomBrush;

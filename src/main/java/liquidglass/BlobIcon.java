@@ -9,7 +9,7 @@ import core.UnitValue;
 
 import widgets.ButtonComposable;
 
-public final class BlobIcon implements functions.BinaryAction {
+public final class BlobIcon implements functions.BinaryAction, j6.e_2 {
     public final String description;
     public final functions.Function0 onClick;
     public final long tint;

@@ -11,7 +11,7 @@ import geometry.Offset;
 import graphics.Brush;
 import graphics.ColorHelper;
 
-public final class BlobOverlay implements functions.Collector {
+public final class BlobOverlay implements functions.Collector, j6.c_2 {
     public final Brush topBrush;
     public final long color;
     public final Brush bottomBrush;

@@ -14,7 +14,7 @@ import widgets.ButtonComposable;
 /**
  * Replays ButtonComposable.slider with the stored arguments; the second invoke argument is unused.
  */
-public final class BlobSlider implements functions.BinaryAction {
+public final class BlobSlider implements functions.BinaryAction, j6.e_2 {
     public final GlassLevel steps;
     public final Modifier2 value;
     public final float fraction;

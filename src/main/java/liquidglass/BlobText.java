@@ -13,7 +13,7 @@ import widgets.ButtonComposable;
  * Holds the text arguments and replays them into ButtonComposable.text each time the composer
  * invokes it.
  */
-public final class BlobText implements functions.BinaryAction {
+public final class BlobText implements functions.BinaryAction, j6.e_2 {
     public final String text;
     public final Modifier2 style;
     public final float fontSize;

@@ -15,7 +15,7 @@ import widgets.ButtonComposable;
  * Captures every textField argument so the call can be replayed later with the composer passed to
  * invoke.
  */
-public final class BlobTextField implements functions.BinaryAction {
+public final class BlobTextField implements functions.BinaryAction, j6.e_2 {
     public final TextStyle colors;
     public final functions.Function0 interactionSource;
     public final String hint;

@@ -7,7 +7,7 @@ import items.ItemRenderer;
 
 import core.UnitValue;
 
-public final class BlobWrapper implements functions.BinaryAction {
+public final class BlobWrapper implements functions.BinaryAction, j6.e_2 {
     public final composables.ComposableLambda content;
     public final int mode;
 

@@ -94,7 +94,7 @@ import tasks.TaskScope;
 import card.CardHelper;
 
 /** Two-argument lambda whose behaviour is chosen by {@code kind}. */
-public final class ContentLambda implements BinaryAction {
+public final class ContentLambda implements BinaryAction, j6.e_2 {
     /**
      * Selects the branch run by invoke: 0 to 10 have their own cases, and any other value falls
      * through to the palette branch in default.

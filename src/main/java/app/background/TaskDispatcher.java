@@ -51,7 +51,7 @@ import m0.u0_2;
  * Runs one fixed action chosen by kind against target. Each case casts target to its own type, so
  * a mismatched pair fails with ClassCastException out of a().
  */
-public final class TaskDispatcher implements j6.a_2 {
+public final class TaskDispatcher implements j6.a_2, app.functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -26,7 +26,7 @@ import app.state.State;
  * One class serves several two-argument callbacks. The variant selects the behaviour, and receiver
  * is the object each one acts on.
  */
-public final class CallbackAdapter extends CallableBase implements BinaryAction {
+public final class CallbackAdapter extends CallableBase implements BinaryAction, j6.e_2 {
     public final int variant;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int variant) {

@@ -3,7 +3,7 @@ package app.core;
 import app.functional.Function0;
 import app.lang.CallableBase;
 
-public final class ClockSource extends CallableBase implements Function0 {
+public final class ClockSource extends CallableBase implements Function0, app.functions.Function0 {
     /**
      * This gives milliseconds since the epoch. Cache expiry and retry times are compared against
      * this clock.

@@ -16,7 +16,7 @@ import text.StringUtils;
  * Kind 0, built from (userId, content), sends a direct message. Kind 1, built from (content,
  * userId), loads a message list page. The constructor's argument order alone picks the kind.
  */
-public final class DirectMessageTask implements Function0 {
+public final class DirectMessageTask implements Function0, app.functions.Function0 {
     public final int userId;
     public final String content;
     public final int kind;

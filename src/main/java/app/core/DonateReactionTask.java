@@ -15,7 +15,7 @@ import text.StringUtils;
  * Reacts to a reply. Points above 0 donate points, and 0 sends a plain like. The form is read
  * fresh from the topic page the reply sits on.
  */
-public final class DonateReactionTask implements Function0 {
+public final class DonateReactionTask implements Function0, app.functions.Function0 {
     public final int topicId;
     public final int page;
     public final int replyId;

@@ -15,7 +15,7 @@ import text.StringUtils;
 /**
  * Loads one page of a forum's topic list, with an optional sort.
  */
-public final class ForumPageLoader implements Function0 {
+public final class ForumPageLoader implements Function0, app.functions.Function0 {
     public final int forumId;
     public final int page;
     public final String sort;

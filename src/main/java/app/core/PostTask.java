@@ -19,7 +19,7 @@ import text.StringUtils;
  * Submits a reply or a new topic by first loading the page that holds the form and posting through
  * it.
  */
-public final class PostTask implements Function0 {
+public final class PostTask implements Function0, app.functions.Function0 {
    public final int mode;
    public final int targetId;
    public final Object payload;

@@ -42,7 +42,7 @@ import widgets.ButtonWidgets;
  * saves settings, 2 applies a list, 3 and 4 switch server, 5 confirms a server, and any other kind
  * drives a float animation. A wrong slot type fails with ClassCastException.
  */
-public final class SiteActionTask implements Function0 {
+public final class SiteActionTask implements Function0, app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

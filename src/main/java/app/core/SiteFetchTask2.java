@@ -28,7 +28,7 @@ import text.StringUtils;
  * Runs one page fetch selected by mode against the forum site and returns a parsed result, or null
  * where a mode finds nothing usable.
  */
-public final class SiteFetchTask2 implements Function0 {
+public final class SiteFetchTask2 implements Function0, app.functions.Function0 {
    public final int mode;
    public final int targetId;
 

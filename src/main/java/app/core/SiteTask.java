@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
  * email code, 3 direct-message user search, any other value (negative too) preset avatar change.
  * query carries that request's input: board type, search text, email, name or avatar seed.
  */
-public final class SiteTask implements Function0 { public final int kind;
+public final class SiteTask implements Function0, app.functions.Function0 { public final int kind;
     public final String query;
 
     public SiteTask(String query, int kind) {

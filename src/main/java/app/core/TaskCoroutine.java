@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 多个挂起 lambda 合并在同一个类中，按 kind 分派。
  */
-public final class TaskCoroutine extends SuspendLambda implements BinaryAction {
+public final class TaskCoroutine extends SuspendLambda implements BinaryAction, j6.e_2 {
     /**
      * kind selects both the body that runs and the type that target is cast to. create and
      * invokeSuspend must agree on it.

@@ -23,7 +23,7 @@ import text.StringUtils;
  * ProfileTab. Any other kind casts data to a Reference holding a Lazy and asks its source for the
  * item with userId.
  */
-public final class UserProfileLoader implements Function0 {
+public final class UserProfileLoader implements Function0, app.functions.Function0 {
     public final int userId;
     public final int kind;
     public final Object data;

@@ -7,7 +7,7 @@ import androidx.lifecycle.l0_2;
 /**
  * a() runs one action on the given activity, selected by kind.
  */
-public final class ActivityTask implements j6.a_2 {
+public final class ActivityTask implements j6.a_2, app.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 

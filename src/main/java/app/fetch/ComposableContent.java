@@ -22,7 +22,7 @@ import textselection.SelectionColors;
  * Composable content of the main activity: variant 0 wraps the themed
  * variant 1, which shows the forum scaffold for the open topic.
  **/
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Function2, j6.e_2 {
     public final int variant;
     public final PrefsStore prefs;
     public final MainActivity activity;

@@ -39,7 +39,7 @@ import org.jsoup.select.QueryParser;
  * Each instance returns one kind of value from a(), picked by the kind given at construction.
  * Kinds 0 to 28 have cases, and any other kind gives the same result as 28.
  */
-public final class SiteFetcher implements j6.a_2 {
+public final class SiteFetcher implements j6.a_2, app.functions.Function0 {
     public final int kind;
 
     public SiteFetcher(int kind) {

@@ -16,7 +16,7 @@ import y6.s_2;
 /**
  * A zero-argument action. When enabled is false, every case does nothing and returns x_2.a.
  */
-public final class ActionLambda implements j6.a_2 {
+public final class ActionLambda implements j6.a_2, app.functions.Function0 {
     public final int caseIndex;
     public final boolean enabled;
     public final Object target;

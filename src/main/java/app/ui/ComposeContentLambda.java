@@ -75,7 +75,7 @@ import values.Timestamp;
  * invoke, and each branch casts the four captures to its own types. If a case receives captures
  * from the wrong constructor, invoke throws ClassCastException.
  */
-public final class ComposeContentLambda implements ContentFunction {
+public final class ComposeContentLambda implements ContentFunction, j6.f_2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -43,7 +43,7 @@ import ui.lazy.LaneBounds;
  * receiver. Arguments are cast unchecked, so a kind paired with the wrong argument types throws
  * ClassCastException. In the composer cases, a null o2 fails when it is unboxed as Integer.
  */
-public final class PlaceholderContent implements ContentFunction {
+public final class PlaceholderContent implements ContentFunction, j6.f_2 {
     /**
      * Fixed at construction. Any value not listed below, including negatives, reaches the default
      * branch.

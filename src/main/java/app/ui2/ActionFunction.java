@@ -13,7 +13,7 @@ import units.PackedValue;
  * Method reference whose behavior depends on kind. Kind 0 expects a MessageItem receiver, and any
  * other kind a ComposableBlock.
  */
-public final class ActionFunction extends MethodReference implements BinaryAction {
+public final class ActionFunction extends MethodReference implements BinaryAction, j6.e_2 {
     public final int kind;
 
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -47,7 +47,7 @@ import java.util.List;
 /**
  * Several lambda bodies in one class; {@link #selector} picks the body that runs.
  */
-public final class ComposableLambda implements Function3 {
+public final class ComposableLambda implements Function3, j6.f_2 {
     /**
      * Values 0 to 22 pick a body, and any other value runs the default body. captured must have
      * the type that body casts it to, or invoke throws ClassCastException.

@@ -48,7 +48,7 @@ import java.util.List;
  * caller must pair each tag with the matching capture order, or the casts throw
  * ClassCastException.
  */
-public final class DispatchLambda implements BinaryAction {
+public final class DispatchLambda implements BinaryAction, j6.e_2 {
     public final int tag;
     public final Object first;
     public final Object second;

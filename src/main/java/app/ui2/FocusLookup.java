@@ -7,7 +7,7 @@ import geometry.Rect2;
 /**
  * Kind 0 returns the owner's focus target. Any other kind returns the bounds of the focused node.
  */
-public final class FocusLookup implements Function0 {
+public final class FocusLookup implements Function0, app.functions.Function0 {
     public final int kind;
     public final BoundsNode owner;
 

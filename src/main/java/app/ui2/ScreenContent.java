@@ -76,7 +76,7 @@ import binding.Tracker;
  * Each instance runs one of nine behaviours picked by kind, and the four fields are cast to
  * different types for each one. The kind must match the objects supplied at construction.
  */
-public final class ScreenContent implements Collector {
+public final class ScreenContent implements Collector, app.functions.ContentFunction {
     public final int kind;
     public final Object state;
     public final Object animation;

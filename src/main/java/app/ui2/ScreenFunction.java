@@ -12,7 +12,7 @@ import app.ui3.VerificationViewModel;
  * The Mine tab's 我的内容 menu (kind 5): opens the signed-in user's profile on the chosen tab
  * (topics, replies or favourites), or the login page when nobody is signed in.
  */
-public final class ScreenFunction implements ContentFunction {
+public final class ScreenFunction implements ContentFunction, j6.f_2 {
     public final int kind;
     public final VerificationViewModel viewModel;
     public final ItemList itemList;

@@ -85,7 +85,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * cast to the types that kind expects, so pairing a kind with the wrong receiver fails with
  * ClassCastException on invoke. Any kind above 26 takes the default branch.
  */
-public final class SwitchingFunction implements BinaryAction {
+public final class SwitchingFunction implements BinaryAction, j6.e_2 {
     public final int kind;
     public final Object receiver;
 

@@ -12,7 +12,7 @@ import items.ItemList;
 import modifier.Modifier;
 import app.shared.SharedUtils;
 
-public final class ActionUpdater implements BinaryAction {
+public final class ActionUpdater implements BinaryAction, j6.e_2 {
     /**
      * Chooses the composable called again on restart: 0 the text button, 1 ModifierHelper.show,
      * otherwise ItemHelper.show. The constructor used sets it, so target and payload are cast to

@@ -12,7 +12,7 @@ import app.ui6.RuleItem;
  * Dispatches on a kind fixed at construction. Each kind expects its own argument type (Integer,
  * String or RuleItem), and a mismatched argument fails with ClassCastException.
  */
-public final class ClickHandler implements Collector {
+public final class ClickHandler implements Collector, j6.c_2 {
     public final int kind;
     public final ItemList items;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls checkIfDue with the stored prefs and then finishes. Both variants run
  * the same steps. create keeps the variant, so a copy behaves like its source.
  */
-public final class CollectingSuspendLambda extends SuspendLambda implements Function2 {
+public final class CollectingSuspendLambda extends SuspendLambda implements Function2, j6.e_2 {
     public final int variant;
     public final UpdateViewModel2 $attempt;
     public final PrefsStore $prefs;

@@ -19,7 +19,7 @@ import app.units.UnitValue;
 /**
  * Three-argument reference: topic id, label text, and draw time in epoch milliseconds.
  */
-public final class DrawReminderSetter extends FunctionReference implements ContentFunction {
+public final class DrawReminderSetter extends FunctionReference implements ContentFunction, j6.f_2 {
     public final TopicViewModel viewModel;
     public final Context context;
     public final UserStore userStore;

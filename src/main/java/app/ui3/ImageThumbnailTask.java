@@ -55,7 +55,7 @@ import support.text.StringUtils;
  *
  * Throws IOException on unreadable / undecodable files.
  */
-public final class ImageThumbnailTask extends SuspendLambda implements BinaryAction {
+public final class ImageThumbnailTask extends SuspendLambda implements BinaryAction, j6.e_2 {
   public final int variant;
   public final Object captured;
   public Object target;

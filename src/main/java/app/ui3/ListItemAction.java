@@ -9,7 +9,7 @@ import app.snapshot.ItemList;
  * The kind chosen at construction decides which single entry invoke adds to items. Every call
  * returns UnitValue.
  */
-public final class ListItemAction implements Function0 {
+public final class ListItemAction implements Function0, app.functions.Function0 {
     public final int kind;
     public final ItemList items;
 

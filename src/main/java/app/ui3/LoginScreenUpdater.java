@@ -9,7 +9,7 @@ import functions.BinaryAction;
 import functions.Collector;
 import functions.Function0;
 
-public final class LoginScreenUpdater implements BinaryAction {
+public final class LoginScreenUpdater implements BinaryAction, j6.e_2 {
     /**
      * 0 restarts the login page and 1 the title hall screen. It is set by the constructor, which
      * also fixes the types held in primary and secondary.

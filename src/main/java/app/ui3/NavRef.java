@@ -7,7 +7,7 @@ import app.items.ItemList;
  * The route-stack callbacks of ClickHandler under the name the route host uses: the kind picks the
  * route pushed for the argument (a board, new topic, conversation, site page or rule screen).
  */
-public final class NavRef implements ContentFunction {
+public final class NavRef implements ContentFunction, j6.f_2 {
     public final int kind;
     public final ClickHandler handler;
 

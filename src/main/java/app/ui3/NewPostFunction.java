@@ -14,7 +14,7 @@ import app.ui6.EditStateViewModel;
  * open the new topic. Kind 1 is the login screen's onDone(loggedIn): leave the form and, when
  * logged in, refresh the signed-in user and the home feed.
  */
-public final class NewPostFunction implements ContentFunction {
+public final class NewPostFunction implements ContentFunction, j6.f_2 {
     public final int kind;
     public final LazyRulesLambda body;
 

@@ -23,7 +23,7 @@ import app.units.UnitValue;
 /**
  * Reference that either opens a link or cancels a topic's draw reminder, depending on the variant.
  */
-public final class ReminderCancelRef extends FunctionReference implements Collector {
+public final class ReminderCancelRef extends FunctionReference implements Collector, j6.c_2 {
     // 0-1 call openLink, anything else cancelDrawReminder
     public final int variant;
     public final UserStore userStore;

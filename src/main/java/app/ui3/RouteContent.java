@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and lays out the glass surface. Any other value receives the BoxWithConstraints scope and hosts
  * the current route. Every captured field must be passed on in both nested constructions.
  */
-public final class RouteContent implements Function3 {
+public final class RouteContent implements Function3, j6.f_2 {
     public final int variant;
 
     public final QuizViewModel quizViewModel;

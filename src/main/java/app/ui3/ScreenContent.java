@@ -36,7 +36,7 @@ import app.ui6.UpdateViewModel2;
  * Each field is set from the constructor parameter of its declared type. Names such as loginState
  * or postState hold view models, not plain state.
  */
-public final class ScreenContent implements BinaryAction {
+public final class ScreenContent implements BinaryAction, j6.e_2 {
     public final PrefsStore repository;
     public final ConstraintHolder scope;
     public final int boardId;

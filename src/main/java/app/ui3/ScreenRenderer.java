@@ -50,7 +50,7 @@ import app.ui6.UpdateViewModel2;
  * throws. Every dependency is captured at construction, and the object is rebuilt rather than
  * mutated.
  */
-public final class ScreenRenderer implements BinaryAction {
+public final class ScreenRenderer implements BinaryAction, j6.e_2 {
 
     public final Screen screen;
     public final PrefsStore prefsStore;

@@ -10,7 +10,7 @@ import app.shared.SharedUtils;
  * Restart lambda for the rotated icon. Bit 1 is added to the captured flags so the restart
  * recomposes.
  */
-public final class ScreenUpdater implements BinaryAction {
+public final class ScreenUpdater implements BinaryAction, j6.e_2 {
     public final int changed;
     public final int defaults;
     public final int iconId;

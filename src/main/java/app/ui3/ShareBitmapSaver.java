@@ -24,7 +24,7 @@ import widgets.ButtonWidgets;
 /**
  * 协程体：保存分享图片、记录浏览，或并发启动两个加载任务。
  */
-public final class ShareBitmapSaver extends ContinuationImpl implements BinaryAction {
+public final class ShareBitmapSaver extends ContinuationImpl implements BinaryAction, j6.e_2 {
     public final Object input;
     public final Object payload;
     public final int $arity;

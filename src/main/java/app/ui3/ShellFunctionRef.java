@@ -14,7 +14,7 @@ import app.units.UnitValue;
  * Bound reference whose variant picks the call: an index into a stacked list, or a point array
  * mapped to screen coordinates.
  */
-public final class ShellFunctionRef extends FunctionReference implements Collector {
+public final class ShellFunctionRef extends FunctionReference implements Collector, j6.c_2 {
     // 0-4 call openUser, anything else localToScreen
     public final int variant;
     public final Object target;

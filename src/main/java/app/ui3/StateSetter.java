@@ -18,7 +18,7 @@ import java.util.List;
  * The kind decides whether invoke writes the state and returns UnitValue, or reads it and returns
  * the value.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, app.functions.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -29,7 +29,7 @@ import app.ui6.SearchViewModel;
  * The fields are untyped slots whose meaning depends on kind. Each constructor fills them in its
  * own order, so the casts in invoke must match the constructor used for that kind.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements Function0, app.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final Object deps;

@@ -10,7 +10,7 @@ import app.shared.SharedUtils;
  * Restart lambda for the loading indicator. It calls the composable again with the captured text
  * and flags.
  */
-public final class TextRowContent implements BinaryAction {
+public final class TextRowContent implements BinaryAction, j6.e_2 {
     public final String text;
     public final int changed;
     public final int defaults;

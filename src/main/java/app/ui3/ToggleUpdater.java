@@ -8,7 +8,7 @@ import functions.BinaryAction;
 import functions.Function0;
 import app.shared.SharedUtils;
 
-public final class ToggleUpdater implements BinaryAction {
+public final class ToggleUpdater implements BinaryAction, j6.e_2 {
     public final int $arity;
 
     public final boolean firstFlag;

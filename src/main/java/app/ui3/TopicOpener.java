@@ -12,7 +12,7 @@ import support.reflect.ShellKt;
 /**
  * Function reference to the shell's openTopic, called with a topic id.
  */
-public final class TopicOpener extends FunctionReference implements Collector {
+public final class TopicOpener extends FunctionReference implements Collector, j6.c_2 {
   public final int variant;
   public final PrefsStore userStore;
   public final SnapshotStateList topics;

@@ -47,7 +47,7 @@ import util.PreconditionUtil;
 /**
  * 组合 lambda：登录网页的顶栏内容，以及两个账户页面的重组入口。
  */
-public final class WebLoginContent implements BinaryAction {
+public final class WebLoginContent implements BinaryAction, j6.e_2 {
     /**
      * Picks the body run by invoke: 0 draws the login top bar, 1 the text form, anything else the
      * post screen. Each constructor fixes it, and the casts in invoke hold only for the fields

@@ -9,7 +9,7 @@ import app.feed.c1_2;
 /**
  * Click handler that starts an export, guarded by loadingState.
  */
-public final class LaunchOnceAction implements j6.a_2 {
+public final class LaunchOnceAction implements j6.a_2, app.functions.Function0 {
     public final v6.x_2 scope;
     public final c1_2 loadingState;
     public final b2.e_2 dataSource;

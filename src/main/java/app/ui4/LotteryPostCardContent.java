@@ -56,7 +56,7 @@ import java.util.ArrayList;
  * Body of a lottery post card, run inside the card's column scope. All inputs are fixed when the
  * object is built. onToggle, onRemind and onSelect run only from taps, never while composing.
  */
-public final class LotteryPostCardContent implements ContentFunction {
+public final class LotteryPostCardContent implements ContentFunction, j6.f_2 {
     public final Lottery post;
     public final AndroidContext colors;
     public final boolean showReminder;

@@ -15,7 +15,7 @@ import app.ui6.AccountScreens;
  * Tap action with two uses chosen by kind. Kind 0 toggles a draw reminder; any other value blocks
  * or unblocks an author. target, action and result change type with kind.
  */
-public final class MuteToggleAction implements Action {
+public final class MuteToggleAction implements Action, app.functions.Function0 {
     public final int kind;
     public final boolean muted;
     public final Object target;

@@ -15,7 +15,7 @@ import app.ui6.SearchViewModel;
  * Content lambda shared by two callers. kind selects which composable is rendered and how the
  * shared fields are read.
  */
-public final class RenderAction implements BinaryAction {
+public final class RenderAction implements BinaryAction, j6.e_2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import app.feed.ComposerUtils;
  * Deferred call to showTierBadge with the arguments captured at creation, for places that expect a
  * two-argument content lambda.
  */
-public final class TabBarContent implements BinaryAction {
+public final class TabBarContent implements BinaryAction, j6.e_2 {
     public final MainTab tab;
     public final long color;
     public final boolean selected;

@@ -17,7 +17,7 @@ import core.UnitValue;
  * first, second and third are cast, so a constructor must store each argument in the field its
  * case reads back.
  */
-public final class TopicContentLambda implements BinaryAction {
+public final class TopicContentLambda implements BinaryAction, j6.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

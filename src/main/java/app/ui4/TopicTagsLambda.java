@@ -16,7 +16,7 @@ import controls.Button;
  * button. topic holds the card, the Collector or the Button to match, and showExtras holds the
  * flag that goes with it.
  */
-public final class TopicTagsLambda implements BinaryAction {
+public final class TopicTagsLambda implements BinaryAction, j6.e_2 {
     public final Object topic;
     public final boolean showExtras;
     public final int kind;

@@ -8,7 +8,7 @@ import core.UnitValue;
  * Kinds 0 to 2 call source only for its effect. Kind 3 wraps source without calling it. Other
  * kinds clamp source's numeric result into [0, 1].
  */
-public final class ValueProviderLambda implements Function0, app.input.InputController {
+public final class ValueProviderLambda implements Function0, app.input.InputController, app.functions.Function0 {
     public final Function0 source;
     public final int kind;
 

@@ -6,7 +6,7 @@ import functions.Function0;
 /**
  * Button action on the owner. Kinds 0, 2 and any other value always force an update check.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, app.functions.Function0 {
     public final int kind;
     public final UpdateViewModel owner;
 

@@ -9,7 +9,7 @@ import v5.Unit;
  * Forwards the captured arguments to HtmlHelpers.SettingsScreen. The last argument is always
  * derived from the constant 1797193, not from obj2.
  */
-public final class BottomBarContent implements Function2 {
+public final class BottomBarContent implements Function2, j6.e_2 {
 
     public final PrefsStore prefsStore;
     public final UpdateViewModel2 viewModel;

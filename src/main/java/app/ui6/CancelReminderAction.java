@@ -16,7 +16,7 @@ import v5.Unit;
 /**
  * Cancels the scheduled alarm for one reminder, then removes the reminder from the store.
  */
-public final class CancelReminderAction implements Function0 {
+public final class CancelReminderAction implements Function0, app.functions.Function0 {
 
     public final Context context;
 

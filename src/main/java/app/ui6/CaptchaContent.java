@@ -51,7 +51,7 @@ import textselection.PointsData;
  * refresh link. Next comes a row holding a glass box with the question and the answer field. Last
  * is an optional error line.
  */
-public final class CaptchaContent implements ContentFunction {
+public final class CaptchaContent implements ContentFunction, j6.f_2 {
     public final String answer;
     public final AndroidContext colors;
     public final String hint;

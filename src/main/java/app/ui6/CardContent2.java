@@ -15,7 +15,7 @@ import textselection.Dimens;
  * else is the site keyword-filter panel. config supplies the text styles, and onClick goes to the
  * one text button each body shows.
  */
-public final class CardContent2 implements Function3 {
+public final class CardContent2 implements Function3, j6.f_2 {
     public final int branch;
     public final AndroidContext config;
     public final Function0 onClick;

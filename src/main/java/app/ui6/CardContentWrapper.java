@@ -12,7 +12,7 @@ import app.feed.ComposerUtils;
  * Adapts PostCard to a two-argument callback. The composer arrives as the first argument, and the
  * stored card state is passed through as is.
  */
-public final class CardContentWrapper implements BinaryAction {
+public final class CardContentWrapper implements BinaryAction, j6.e_2 {
 
     public final boolean selected;
     public final boolean compact;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ClickableContent implements Function2 {
+public final class ClickableContent implements Function2, j6.e_2 {
     public final int branch;
     public final Function0 content;
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * scroll actions for accessibility. The fields are cast back per mode, so each constructor only
  * works with its own branch.
  */
-public final class CollectionLazyContent implements Collector {
+public final class CollectionLazyContent implements Collector, j6.c_2 {
 
     // 0: gacha list content, 1: pager semantics actions
     public final int mode;

@@ -14,7 +14,7 @@ import v5.Unit;
  * and a ButtonPanel. Any other value draws the GlassPanel body with a title, one text line and a
  * Button. Both buttons call onLogin.
  */
-public final class CommentPanelContent implements Function3 {
+public final class CommentPanelContent implements Function3, j6.f_2 {
 
     public final int kind;
 

@@ -15,7 +15,7 @@ import widgets.ButtonComposable;
  * Renders the button for the AuthMode that AnimatedContent supplies, passing the captured WebView
  * and state holders into a LoginFormContent built for that mode.
  */
-public final class ComposeContentLambda implements QuadAction {
+public final class ComposeContentLambda implements QuadAction, j6.g_2 {
     public final StateHolder actionState;
     public final StateHolder bodyState;
     public final StateHolder dialogState;

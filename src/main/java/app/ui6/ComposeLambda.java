@@ -38,7 +38,7 @@ import ui.lazy.CounterFactory;
  * case in invoke reads them back by slot, not by name. A change to one side must be made on the
  * other.
  */
-public final class ComposeLambda implements BinaryAction {
+public final class ComposeLambda implements BinaryAction, j6.e_2 {
     // Selects which of the composable calls below this instance performs.
     public final int variant;
     public final Object subject;

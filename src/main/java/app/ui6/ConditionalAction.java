@@ -1,6 +1,6 @@
 package app.ui6;
 
-public final class ConditionalAction implements j6.a_2 {
+public final class ConditionalAction implements j6.a_2, app.functions.Function0 {
     public final long $backoffMs;
     public final boolean $allow;
     public final j6.a_2 $onAccept;

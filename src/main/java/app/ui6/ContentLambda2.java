@@ -38,7 +38,7 @@ import java.util.List;
  * empty-messages notice with a button to open the web page. callback is forwarded to every
  * clickable item.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ContentLambda2 implements Function3, j6.f_2 {
     public final int kind;
     public final Function1 callback;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that opens info.pageUrl in context through EdgeToEdgeStyle.openUrl. Both kinds do
  * exactly the same thing, so any kind value is accepted.
  */
-public final class ContextActionLambda implements Function0 {
+public final class ContextActionLambda implements Function0, app.functions.Function0 {
     public final int kind;
     public final Context context;
     public final ReleaseInfo info;

@@ -5,7 +5,7 @@ import functions.BinaryAction;
 import app.feed.Composer;
 import app.feed.ComposerUtils;
 
-public final class DispatchFunction implements BinaryAction {
+public final class DispatchFunction implements BinaryAction, j6.e_2 {
     public final int arity;
     public final String tag;
 

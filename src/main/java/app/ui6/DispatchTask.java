@@ -31,7 +31,7 @@ import v5.UnitValue;
  * Action chosen by kind. Target and payload are cast to different types in each case, so every
  * kind must be built with matching objects or the cast fails.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Function0, app.functions.Function0 {
     public final Object payload;
     public final Object target;
     public final int kind;

@@ -10,7 +10,7 @@ import functions.Function2;
 /**
  * Deferred call that renders an action button again from the values captured at construction.
  */
-public final class DnsSectionItem implements Function2 {
+public final class DnsSectionItem implements Function2, j6.e_2 {
     public final HeaderSlot header;
     public final Function0 onClick;
     public final String title;

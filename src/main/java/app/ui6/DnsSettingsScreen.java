@@ -57,7 +57,7 @@ import java.util.List;
  * URL field and the current-server line. The four state cells are handed to the actions built
  * here.
  */
-public final class DnsSettingsScreen implements Function3 {
+public final class DnsSettingsScreen implements Function3, j6.f_2 {
     public final PrefsStore settings;
     public final AndroidContext config;
     public final String domain;

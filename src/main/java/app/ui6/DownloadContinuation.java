@@ -36,7 +36,7 @@ import widgets.ButtonWidgets;
  * reports progress. Kind 1 launches two scroll jobs. The four captured fields hold different types
  * per kind, so each kind must cast them back the way its constructor stored them.
  */
-public final class DownloadContinuation extends SuspendTask implements BinaryAction {
+public final class DownloadContinuation extends SuspendTask implements BinaryAction, j6.e_2 {
     public Object L$0;
     public final int kind;
     public final Object $version;

@@ -19,7 +19,7 @@ import java.io.File;
  * Each kind needs its own viewModel and target types, or the casts throw. Nothing happens while
  * enabled is true.
  */
-public final class DownloadOrPasswordAction implements Function0 {
+public final class DownloadOrPasswordAction implements Function0, app.functions.Function0 {
     public final int kind;
     public final boolean enabled;
     public final ViewModel viewModel;

@@ -32,7 +32,7 @@ import java.util.List;
  * Lazy-list row content. Kind 0 shows one GachaTitle per index. Other kinds show a List of
  * GachaTitle per index, laid out in a row.
  */
-public final class DrawListItemContent implements Function4 {
+public final class DrawListItemContent implements Function4, j6.g_2 {
     public final int kind;
     public final ArrayList items;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the list in fixed order: intro, check-in panel, draws header, then the sections or a
  * placeholder, an optional exact-alarm card, and the tail. Item keys must stay unique.
  */
-public final class DrawsLazyColumnBuilder implements Collector {
+public final class DrawsLazyColumnBuilder implements Collector, j6.c_2 {
     public final ActionSet actions;
     public final Context context;
     public final Reminder filter;

@@ -9,7 +9,7 @@ import app.model.TopicDetail;
  * Toggles the follow mark for a thread and shows the outcome through setErrorMessage. The position
  * field holds the value passed in as tid.
  */
-public final class FollowThreadAction implements j6.a_2 {
+public final class FollowThreadAction implements j6.a_2, app.functions.Function0 {
     public final PrefsStore store;
     public final CommentViewModel toaster;
     public final TopicDetail thread;

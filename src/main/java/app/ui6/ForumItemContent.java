@@ -12,7 +12,7 @@ import functions.ContentFunction;
  * Item content that renders one settings-related pane from the captured store and action. The pane
  * is chosen by $t.
  */
-public final class ForumItemContent implements ContentFunction {
+public final class ForumItemContent implements ContentFunction, j6.f_2 {
     public final int $t;
     public final PrefsStore state;
     public final Action action;

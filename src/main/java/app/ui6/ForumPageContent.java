@@ -19,7 +19,7 @@ import v5.Unit;
  * then an optional "guest-bar" and finally "tail". Each row's string name differs from every other
  * one here.
  */
-public final class ForumPageContent implements Function1 {
+public final class ForumPageContent implements Function1, j6.c_2 {
 
     public final TopicDetail thread;
 

@@ -11,7 +11,7 @@ import v5.Unit;
  * Passes the captured arguments unchanged to HtmlHelpers.FilteredPostList, with the composer taken
  * from obj. The last argument is always derived from the constant 4097.
  */
-public final class ForumPageWrapper implements Function2 {
+public final class ForumPageWrapper implements Function2, j6.e_2 {
 
     public final FeedViewModel viewModel;
     public final TopicDetail topic;

@@ -40,7 +40,7 @@ import ui.node.UiNode;
  * PrefsStore for 0 and the default, ThemeColors for 1, and SuccessState holding a PartnerInfo for
  * 2. A mismatch fails with a ClassCastException on first composition.
  */
-public final class ForumPostsContent implements QuadAction {
+public final class ForumPostsContent implements QuadAction, j6.g_2 {
     public final int $t;
     public final List items;
     public final Collector onItemAction;

@@ -31,7 +31,7 @@ import ui.node.LayoutNodeFactory;
  * indicator while refreshing, otherwise the empty-board text. Other kinds draw the load-more
  * footer.
  */
-public final class ForumSectionContent implements ContentFunction {
+public final class ForumSectionContent implements ContentFunction, j6.f_2 {
     public final int kind;
     public final LoadMoreViewModel state;
 

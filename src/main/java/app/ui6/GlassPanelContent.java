@@ -40,7 +40,7 @@ import ui.util.PreconditionUtil;
  * Header row for a forum: an initial badge, a column with the name and stats, and an optional pin
  * toggle.
  */
-public final class GlassPanelContent implements ContentFunction {
+public final class GlassPanelContent implements ContentFunction, j6.f_2 {
     public final AndroidContext theme;
     public final ForumRef thread;
     public final Function0 onPinClick;

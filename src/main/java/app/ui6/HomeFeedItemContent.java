@@ -13,7 +13,7 @@ import functions.ContentFunction;
 /**
  * Content lambda for the home feed, chosen by $t. All cases read the same view model.
  */
-public final class HomeFeedItemContent implements ContentFunction {
+public final class HomeFeedItemContent implements ContentFunction, j6.f_2 {
     public final int $t;
     public final EditStateViewModel viewModel;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Collector that takes an index, reads that list element and discards it. It always returns null.
  */
-public final class IndexedListAction implements Collector {
+public final class IndexedListAction implements Collector, j6.c_2 {
     public final int kind;
     public final Object items;
 

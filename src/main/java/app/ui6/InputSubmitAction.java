@@ -10,7 +10,7 @@ import v5.Unit;
  * StateSetter to initiateWorker. The kinds differ only in the StateSetter mode: 10 for 0, 14
  * otherwise.
  */
-public final class InputSubmitAction implements Function0 {
+public final class InputSubmitAction implements Function0, app.functions.Function0 {
 
     public final int initiateForeground;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InsertStateAction implements Function1 {
+public final class InsertStateAction implements Function1, j6.c_2 {
     public final int kind;
     public final Function0 action;
     public final MutableState state;

@@ -6,7 +6,7 @@ import app.model.PrefsStore;
  * Acts on the pinned board at index. Kind 0 moves it with true, kind 1 moves it with false, and
  * any other kind toggles it.
  */
-public final class ItemFlagAction implements j6.a_2 {
+public final class ItemFlagAction implements j6.a_2, app.functions.Function0 {
     public final PrefsStore store;
     public final int index;
     public final int kind;

@@ -14,7 +14,7 @@ import v5.Unit;
  * Per-index row content for a lazy list. Kind 0 draws BlockRule rows backed by a PrefsStore. Any
  * other kind draws AvatarPreset rows backed by an AuthViewModel.
  */
-public final class ItemListContent3 implements Function4 {
+public final class ItemListContent3 implements Function4, j6.g_2 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import v5.Unit;
  * One Function2 for three call sites. The constructor that ran fixes kind, and kind decides how
  * first, second and content are cast in invoke.
  */
-public final class LazyContentAdapter implements Function2 {
+public final class LazyContentAdapter implements Function2, j6.e_2 {
 
     public final int kind;
 

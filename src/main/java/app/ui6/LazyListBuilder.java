@@ -17,7 +17,7 @@ import java.util.List;
  * Fills a lazy column. The kind decides how source.value is read: kind 0 reads it as a
  * MessageThread, any other kind as a List.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1, j6.c_2 {
     public final int kind;
     public final SuccessState source;
     public final Function1 callback;

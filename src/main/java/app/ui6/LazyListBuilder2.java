@@ -13,7 +13,7 @@ import ui.lazy.LazyListScopeImpl;
  * Fills the profile LazyColumn with exactly three items, keyed "head", "entries" and "app", in
  * that order.
  */
-public final class LazyListBuilder2 implements Collector {
+public final class LazyListBuilder2 implements Collector, j6.c_2 {
     public final Function0 headContent;
     public final Me entries;
     public final boolean expanded;

@@ -8,7 +8,7 @@ import functions.Collector;
  * Every kind behaves the same way. The only effect is the bounds check: an index outside items
  * throws. Because the result is always null, all indexes map to one shared value.
  */
-public final class ListItemAccessor implements Collector {
+public final class ListItemAccessor implements Collector, j6.c_2 {
     public final int kind;
     public final List items;
 

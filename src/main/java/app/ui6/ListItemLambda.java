@@ -19,7 +19,7 @@ import java.util.List;
  * the same row. They differ only in which StateSetter kind the toggle gets and in the flags passed
  * to hiddenItemsToggle.
  */
-public final class ListItemLambda implements Function3 {
+public final class ListItemLambda implements Function3, j6.f_2 {
     public final int kind;
     public final Filtered state;
     public final MutableState expanded;

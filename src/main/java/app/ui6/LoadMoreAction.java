@@ -1,6 +1,6 @@
 package app.ui6;
 
-public final class LoadMoreAction implements j6.a_2 {
+public final class LoadMoreAction implements j6.a_2, app.functions.Function0 {
     public final int kind;
     public final QuizViewModel viewModel;
 

@@ -10,7 +10,7 @@ import ui.lazy.ItemInfo;
  * Kinds 0 and 1 decide whether the list is near its end. Every other kind returns the total item
  * count.
  */
-public final class LoadMoreCheck implements Action {
+public final class LoadMoreCheck implements Action, app.functions.Function0 {
     public final int $t;
     public final Counter pagerState;
 

@@ -4,7 +4,7 @@ package app.ui6;
  * The home feed's mode: the latest topics, or the digest, lottery or card lists, each asked for by
  * its key.
  */
-public enum MessageItem {
+public enum MessageItem implements HomeFeed {
     LATEST("latest"),
     DIGEST("digest"),
     LOTTERY("lottery"),

@@ -8,7 +8,7 @@ import functions.Collector;
  * Calls the consumer with the captured target. Every kind makes the same call, so kind only tells
  * instances apart.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Action, app.functions.Function0 {
     public final int kind;
     public final Collector consumer;
     public final ClockFunctions item;

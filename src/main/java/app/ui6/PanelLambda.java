@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry for one account form: kind 0 is email and code, kind 1 is the bio editor,
  * and other kinds are the name fields. The constructor takes flags before kind.
  */
-public final class PanelLambda implements Function2 {
+public final class PanelLambda implements Function2, j6.e_2 {
     public final int kind;
     public final ColumnScope panel;
     public final AccountSettings item;

@@ -20,7 +20,7 @@ import java.util.List;
  * Fills the topics lazy column. Head, tabs and list header always come first, and "tail" always
  * comes last.
  */
-public final class PoolLazyContent implements Collector {
+public final class PoolLazyContent implements Collector, j6.c_2 {
 
     public final SuccessState state;
     public final PrefsStore prefs;

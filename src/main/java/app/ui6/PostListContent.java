@@ -14,7 +14,7 @@ import functions.Collector;
  * Content for the forum list screen. Kind 0 unwraps a SuccessState and kind 1 holds a HomePage
  * directly.
  */
-public final class PostListContent implements BinaryAction {
+public final class PostListContent implements BinaryAction, j6.e_2 {
 	public final int kind;
 	public final EditStateViewModel viewModel;
 	public final Object item;

@@ -6,7 +6,7 @@ import config.AppFlags;
  * Passes a fixed value to $onEditClick chosen by $r8$classId. 0 passes the AppFlags.read() result,
  * 1 to 11 pass fixed strings, and any other id passes the Integer 0.
  */
-public final class ProfileFieldAction implements j6.a_2 {
+public final class ProfileFieldAction implements j6.a_2, app.functions.Function0 {
 	public final int $r8$classId;
 	public final j6.c_2 $onEditClick;
 

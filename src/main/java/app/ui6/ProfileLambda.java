@@ -15,7 +15,7 @@ import rendering.ContentRenderer;
  * Holds one of three composable calls chosen by variant. Each constructor decides which of the six
  * slots carries which argument, and the matching case reads them back by position.
  */
-public final class ProfileLambda implements BinaryAction {
+public final class ProfileLambda implements BinaryAction, j6.e_2 {
     // Selects which of the composable calls below this instance performs.
     public final int variant;
     public final int changedFlags;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * board's first page (LoadMoreViewModel.collectRefresh), kind 1 a conversation
  * (CountdownViewModel.collectStart).
  */
-public final class RefreshCollector implements app.function.BinaryAction {
+public final class RefreshCollector implements app.function.BinaryAction, j6.e_2 {
     private final boolean replaceContent;
     private final Object owner;
     private final int generation;

@@ -10,7 +10,7 @@ import functions.Function0;
  * Kind 0 expects a ResendTimerViewModel as target, other kinds a QuizViewModel. A mismatched
  * target fails the cast.
  */
-public final class RefreshOnEnterAction implements Function0 {
+public final class RefreshOnEnterAction implements Function0, app.functions.Function0 {
     public final int kind;
     public final boolean enabled;
     public final int count;

@@ -15,7 +15,7 @@ import app.model.ReminderKind;
 import reminders.ReminderScheduler;
 
 // Toggles the daily check-in reminder: creates and schedules it when absent, otherwise cancels its alarm and removes it.
-public final class ReminderAlarmAction implements j6.a_2 {
+public final class ReminderAlarmAction implements j6.a_2, app.functions.Function0 {
     public final long $markReadAt;
     public final Context $context;
     public final Reminder $reminder;

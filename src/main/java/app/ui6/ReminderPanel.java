@@ -56,7 +56,7 @@ import java.util.Iterator;
  * depend on the constructor. Mode 1 keeps an Android Context, a Scheduler and a PrefsStore. Mode 0
  * keeps an AndroidContext, a toggle Action and an hour Collector.
  */
-public final class ReminderPanel implements ContentFunction {
+public final class ReminderPanel implements ContentFunction, j6.f_2 {
     // 0: reminder panel body, 1: reminder list item
     public final int mode;
     public final Reminder reminder;

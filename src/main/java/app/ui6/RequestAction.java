@@ -10,7 +10,7 @@ import functions.Collector;
  * Hands the consumer a new callback wrapping the pending state holder. The kind picks the wrapper
  * type.
  */
-public final class RequestAction implements Action {
+public final class RequestAction implements Action, app.functions.Function0 {
     public final int kind;
     public final Collector consumer;
     public final StateHolder pending;

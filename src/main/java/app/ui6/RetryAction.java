@@ -7,7 +7,7 @@ import v5.Unit;
  * Every kind value, including unlisted ones, ends in startCountdown(true). kind only picks which
  * identical branch runs.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements Function0, app.functions.Function0 {
 
     public final int initiateForeground;
 

@@ -6,7 +6,7 @@ import app.ui2.TaskCoroutine;
  * Save action for a single text state. Kind 0 sends an email code, kind 1 saves the password, and
  * any other kind saves the bio.
  */
-public final class SaveFieldAction implements j6.a_2 {
+public final class SaveFieldAction implements j6.a_2, app.functions.Function0 {
     public final int kind;
     public final LoginState settingsState;
     public final d1.c1_2 valueState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * needs; the second sets branch 1 and stores the scaffold slots. invoke casts each field according
  * to branch, so a field must hold the type its branch expects.
  */
-public final class ScaffoldLayout implements Function2 {
+public final class ScaffoldLayout implements Function2, j6.e_2 {
     public final int branch;
     public final int position;
     public final Object insets;

@@ -78,7 +78,7 @@ import java.util.List;
 /**
  * Card and panel bodies; {@code caseId} selects which one this instance renders.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements ContentFunction, j6.f_2 {
     /**
      * caseId is fixed at construction and picks the branch of invoke. Values 0 to 7 each have
      * their own case. Any other value, including the 8 set by the last constructor, falls through

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * fields share types, so swapping two in either list compiles but crosses them. The trailing
  * constructor int is never stored.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements Function2, j6.e_2 {
     public final int kind;
     public final FeedViewModel scaffoldState;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import v5.UnitValue;
  * Re-runs MainEntryScreen with the arguments captured at construction. The composer comes from the
  * caller, and the second invoke argument is ignored.
  */
-public final class ScreenContentBlock implements BinaryAction {
+public final class ScreenContentBlock implements BinaryAction, j6.e_2 {
     public final Function0 onAction;
     public final Collector onDismiss;
     public final boolean compact;

@@ -9,7 +9,7 @@ import functions.BinaryAction;
 /**
  * Re-invokes an account pane with the captured column scope, view model and flags.
  */
-public final class ScreenContentLambda implements BinaryAction {
+public final class ScreenContentLambda implements BinaryAction, j6.e_2 {
 
 	public final int kind;
 

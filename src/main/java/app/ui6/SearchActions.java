@@ -9,7 +9,7 @@ import v5.UnitValue;
  * Action chosen by kind: 0 clears the error message, 1 clears the error banner, and any other
  * value tries a refresh.
  */
-public final class SearchActions implements Function0 {
+public final class SearchActions implements Function0, app.functions.Function0 {
     public final int kind;
     public final FeedViewModel viewModel;
 

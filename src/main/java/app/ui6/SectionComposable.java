@@ -31,7 +31,7 @@ import v5.UnitValue;
  * Kind 0 draws a list item with the local-account rows. Any other kind builds a scroll modifier
  * tied to the swipe state and returns that modifier instead of Unit.
  */
-public final class SectionComposable implements ContentFunction {
+public final class SectionComposable implements ContentFunction, j6.f_2 {
     public final Object action;
     public final boolean enabled;
     public final Object content;

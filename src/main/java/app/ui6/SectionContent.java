@@ -5,7 +5,7 @@ import j6.Function2;
 import java.util.List;
 import v5.Unit;
 
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2, j6.e_2 {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import v5.Unit;
  * kind 0 shows historyScreen and any other value shows renderTopicHistoryScreen. Both get the same
  * three captured arguments and a flag derived from 9.
  */
-public final class SectionHeaderContent implements Function2 {
+public final class SectionHeaderContent implements Function2, j6.e_2 {
 
     public final int kind;
 

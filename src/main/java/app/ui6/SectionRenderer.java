@@ -6,7 +6,7 @@ import app.model.GachaTitle;
 import base.UnitValue;
 import functions.BinaryAction;
 
-public final class SectionRenderer implements BinaryAction {
+public final class SectionRenderer implements BinaryAction, j6.e_2 {
     public final int kind;
     public final GachaTitle this$0;
 

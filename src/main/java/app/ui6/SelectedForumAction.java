@@ -7,7 +7,7 @@ import functions.Action;
 /**
  * Click action bound to one post. The kind selects what is done with it.
  */
-public final class SelectedForumAction implements Action {
+public final class SelectedForumAction implements Action, app.functions.Function0 {
 
 	public final int kind;
 

@@ -6,7 +6,7 @@ import app.model.RankedBoard;
  * Passes the board's id to the callback, and both kinds do the same. The id stays boxed, so a null
  * id reaches the callback as null.
  */
-public final class SendIntegerAction implements j6.a_2 {
+public final class SendIntegerAction implements j6.a_2, app.functions.Function0 {
     public final j6.c_2 callback;
     public final RankedBoard board;
     public final int kind;

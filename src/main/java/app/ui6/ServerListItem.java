@@ -20,7 +20,7 @@ import java.util.List;
  * Content for one row, called with the row bounds, the row index into servers, the composer and
  * change flags. The index must lie within servers, or get throws.
  */
-public final class ServerListItem implements Function4 {
+public final class ServerListItem implements Function4, j6.g_2 {
     public final List servers;
     public final long timestamp;
     public final Function1 onSelect;

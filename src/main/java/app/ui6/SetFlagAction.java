@@ -4,7 +4,7 @@ package app.ui6;
  * Kind 0 requests only while the tracker is enabled. Every other kind requests unconditionally,
  * always with true.
  */
-public final class SetFlagAction implements j6.a_2 {
+public final class SetFlagAction implements j6.a_2, app.functions.Function0 {
     public final EditStateViewModel viewModel;
     public final int kind;
 

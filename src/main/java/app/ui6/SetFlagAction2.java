@@ -7,7 +7,7 @@ import functions.Function0;
  * Zero-argument callback that asks the forum view model to reload, always with the flag set to
  * true.
  */
-public final class SetFlagAction2 implements Function0 {
+public final class SetFlagAction2 implements Function0, app.functions.Function0 {
     public final int kind;
     public final ForumViewModel target;
 

@@ -3,7 +3,7 @@ package app.ui6;
 import base.UnitValue;
 import functions.Action;
 
-public final class SetLoadingAction implements Action {
+public final class SetLoadingAction implements Action, app.functions.Function0 {
     public final int $t;
     public final AccountViewModel owner;
 

@@ -6,7 +6,7 @@ import functions.Function0;
 /**
  * Every kind calls startLoad(true) on the same view model, so kind has no effect on behaviour.
  */
-public final class SetTrueAction implements Function0 {
+public final class SetTrueAction implements Function0, app.functions.Function0 {
     public final int kind;
     public final SearchViewModel dialogState;
 

@@ -7,7 +7,7 @@ import functions.Action;
  * Makes the auth view visible. Every kind calls setVisible(true), and the kind only tells
  * instances apart.
  */
-public final class SetVisibleAction implements Action {
+public final class SetVisibleAction implements Action, app.functions.Function0 {
 
 	public final int kind;
 

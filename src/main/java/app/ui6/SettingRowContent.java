@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Branch 0 shows the bio editor, 1 the name fields, and any other the email and code form. All
  * three get the same label and rowContent.
  */
-public final class SettingRowContent implements Function3 {
+public final class SettingRowContent implements Function3, j6.f_2 {
     public final int branch;
     public final AccountSettings label;
     public final AuthViewModel rowContent;

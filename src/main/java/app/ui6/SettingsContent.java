@@ -71,7 +71,7 @@ import z0.AppThemeBuilder;
  * Any other mode draws a list item that wraps a fresh mode 0 instance in a panel. The constructor
  * takes mode last, and the same state objects are passed through unchanged.
  */
-public final class SettingsContent implements ContentFunction {
+public final class SettingsContent implements ContentFunction, j6.f_2 {
 
     public final int mode;
     public final AndroidContext colors;

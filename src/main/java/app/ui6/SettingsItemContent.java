@@ -29,7 +29,7 @@ import ui.lazy.LaneBounds;
  * One settings section per selection value: 0 theme chips, 1 account picker, 2 store options, 3
  * rules header, and any other value the rule list.
  */
-public final class SettingsItemContent implements ContentFunction {
+public final class SettingsItemContent implements ContentFunction, j6.f_2 {
 
     public final int selection;
     public final PrefsStore page;

@@ -5,7 +5,7 @@ import app.model.PrefsStore;
 /**
  * Flips or clears one stored setting per kind. Kind 0 and any unknown kind both flip keepHistory.
  */
-public final class SettingsToggleAction implements j6.a_2 {
+public final class SettingsToggleAction implements j6.a_2, app.functions.Function0 {
     public final PrefsStore settings;
     public final int kind;
 

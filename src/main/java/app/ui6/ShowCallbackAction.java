@@ -5,7 +5,7 @@ import app.model.Post;
 /**
  * Kind 0 passes the whole post to callback; every other kind passes only its authorId.
  */
-public final class ShowCallbackAction implements j6.a_2 {
+public final class ShowCallbackAction implements j6.a_2, app.functions.Function0 {
     public final Post stats;
     public final j6.c_2 callback;
     public final int kind;

@@ -13,7 +13,7 @@ import ui.lazy.LaneBounds;
  * Lazy-list item body for a HomePage section. Kind 0 shows forums as ranking items, and any other
  * kind shows dailyHot as an item list. Both pass callback through unchanged.
  */
-public final class SourceItemLambda implements Function3 {
+public final class SourceItemLambda implements Function3, j6.f_2 {
     public final int kind;
     public final HomePage source;
     public final Function1 callback;

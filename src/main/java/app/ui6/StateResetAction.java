@@ -3,7 +3,7 @@ package app.ui6;
 import app.ui3.LoadState;
 import app.ui3.SuccessState;
 
-public final class StateResetAction implements j6.a_2 {
+public final class StateResetAction implements j6.a_2, app.functions.Function0 {
     public final int $r8$classId;
     public final CountdownViewModel $tmp0;
 

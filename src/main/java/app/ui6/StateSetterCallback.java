@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Each kind writes its input into the one MutableState in its own way.
  */
-public final class StateSetterCallback implements Collector {
+public final class StateSetterCallback implements Collector, j6.c_2 {
     public final int kind;
     public final MutableState stateHolder;
 

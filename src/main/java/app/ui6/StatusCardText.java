@@ -18,7 +18,7 @@ import z0.AppThemeBuilder;
  * Card body drawn inside the SbCard column scope: the balance row always, and a spacer plus the
  * tier label in the captured color only when the tier is not blank.
  */
-public final class StatusCardText implements ContentFunction {
+public final class StatusCardText implements ContentFunction, j6.f_2 {
     public final GachaTitle card;
     public final long color;
 

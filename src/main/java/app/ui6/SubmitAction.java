@@ -9,7 +9,7 @@ import functions.Function0;
  * Zero-argument callback that hands the user's item value to the target collector. It always
  * returns UnitValue.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Function0, app.functions.Function0 {
     public final int kind;
     public final Collector target;
     public final Blocked user;

@@ -4,7 +4,7 @@ package app.ui6;
  * Submits two text states as one profile change. The kinds come in pairs: 0 and 1 send email and
  * code, 2 and 3 send name and current password, 4 and above send avatar style and seed.
  */
-public final class SubmitProfileAction implements j6.a_2 {
+public final class SubmitProfileAction implements j6.a_2, app.functions.Function0 {
     public final d1.c1_2 first;
     public final d1.c1_2 second;
     public final LoginState settingsState;

@@ -13,7 +13,7 @@ import lazylayout.ListState;
 import ui.lazy.IntervalEntry;
 import ui.lazy.LazyItemProvider;
 
-public final class SwitchRenderer implements Function2 {
+public final class SwitchRenderer implements Function2, j6.e_2 {
     // Selects what gets rendered; the payload's type depends on it.
     public final int kind;
     public final int index;

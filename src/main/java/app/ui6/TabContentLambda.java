@@ -9,7 +9,7 @@ import functions.BinaryAction;
 /**
  * The kind picks which AccountScreens section to draw. Every section gets the same PrefsStore.
  */
-public final class TabContentLambda implements BinaryAction {
+public final class TabContentLambda implements BinaryAction, j6.e_2 {
     public final int kind;
     public final PrefsStore state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Branch 0 shows the login button and any other branch the message dialog. The constructor takes
  * changed third and branch fourth; both are ints, so swapping them still compiles.
  */
-public final class TextRow implements Function2 {
+public final class TextRow implements Function2, j6.e_2 {
     public final int branch;
     public final String title;
     public final Function0 onClick;

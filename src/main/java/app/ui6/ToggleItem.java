@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row body for one Visit. A style above 0 adds a gap first, and both click actions are kept across
  * calls while their inputs stay unchanged.
  */
-public final class ToggleItem implements Function3 {
+public final class ToggleItem implements Function3, j6.f_2 {
     public final int style;
     public final Visit state;
     public final long tint;

@@ -18,7 +18,7 @@ import java.util.Iterator;
  * Kind 0 flips `enabled` on every stored rule that has the given rule's kind and a matching value.
  * Any other kind removes the given rule from the store.
  */
-public final class ToggleRuleAction implements Function0 {
+public final class ToggleRuleAction implements Function0, app.functions.Function0 {
     public final int kind;
     public final PrefsStore state;
     public final BlockRule rule;

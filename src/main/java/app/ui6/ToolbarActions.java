@@ -10,7 +10,7 @@ import v5.UnitValue;
 /**
  * Draws one of four panes chosen by kind. Every kind above 2 draws RankingHeader.
  */
-public final class ToolbarActions implements BinaryAction {
+public final class ToolbarActions implements BinaryAction, j6.e_2 {
     public final Function0 onAction;
     public final PrefsStore viewModel;
     public final int kind;

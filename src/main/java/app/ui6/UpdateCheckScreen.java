@@ -59,7 +59,7 @@ import z0.AppThemeBuilder;
 /**
  * 更新检查卡片内容。
  */
-public final class UpdateCheckScreen implements ContentFunction {
+public final class UpdateCheckScreen implements ContentFunction, j6.f_2 {
 
     public final UpdateViewModel2 viewModel;
     public final Context context;

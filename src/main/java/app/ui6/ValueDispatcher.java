@@ -10,7 +10,7 @@ import v5.UnitValue;
  * Forwards the topic id, the loaded title and the received position to the callback. Both kinds do
  * the same thing.
  */
-public final class ValueDispatcher implements Collector {
+public final class ValueDispatcher implements Collector, j6.c_2 {
     public final ContentFunction id;
     public final int kind;
     public final int topicId;

@@ -5,7 +5,7 @@ import app.model.TopicCard;
 /**
  * Even kinds and default pass the card's id; odd kinds pass authorId.
  */
-public final class ValueDispatcher2 implements j6.a_2 {
+public final class ValueDispatcher2 implements j6.a_2, app.functions.Function0 {
     public final int kind;
     public final j6.c_2 callback;
     public final TopicCard valueHolder;

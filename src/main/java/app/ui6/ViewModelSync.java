@@ -10,7 +10,7 @@ import app.background.SuspendWorker;
  * refreshes unconditionally. In both, a SuspendWorker is launched only when the query differs from
  * pendingId.
  */
-public final class ViewModelSync implements Function0 {
+public final class ViewModelSync implements Function0, app.functions.Function0 {
     public final int branch;
     public final ItemsViewModel viewModel;
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Carries fourteen state holders and a WebView to AccountScreens.submitRegistration. Both branches
  * pass the same arguments, so kind does not change the outcome.
  */
-public final class WebPageBinder implements j6.a_2 {
+public final class WebPageBinder implements j6.a_2, app.functions.Function0 {
     public final int kind;
     public final d1.c1_2 onLoad;
     public final d1.c1_2 onError;

@@ -5,7 +5,7 @@ import app.feed.StateHolder;
 import functions.Collector;
 import lang.UnitValue;
 
-public final class WebViewContent implements Collector {
+public final class WebViewContent implements Collector, j6.c_2 {
     public final StateHolder cookieState;
     public final StateHolder errorState;
     public final StateHolder headersState;

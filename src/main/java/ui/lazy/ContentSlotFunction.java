@@ -20,7 +20,7 @@ import widgets.OutlineSpec;
  * Arrangement for the outlined card. Any other mode casts them to FillSpec and AlignmentBias for
  * the filled card. A mismatch fails with ClassCastException.
  */
-public final class ContentSlotFunction implements BinaryAction {
+public final class ContentSlotFunction implements BinaryAction, j6.e_2 {
     public final int mode;
     public final Modifier2 modifier;
     public final Counter state;

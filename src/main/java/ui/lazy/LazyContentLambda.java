@@ -18,7 +18,7 @@ import widgets.OutlineSpec;
 /**
  * Captures every argument of the list call so it can be rendered again with identical values.
  */
-public final class LazyContentLambda implements BinaryAction {
+public final class LazyContentLambda implements BinaryAction, j6.e_2 {
     public final Modifier2 modifier;
     public final Counter state;
     public final CardShape contentPadding;
