@@ -39,7 +39,7 @@ public class AppLauncher {
         ForumSite site = ForumSite.start();
         Context app = RuntimeEnvironment.getApplication();
         pointDohAt(app, site.dohUrl());
-        System.setProperty(HtmlUnitWebView.HOSTS, site.host() + "=127.0.0.1");
+        System.setProperty(HtmlUnitWebView.HOSTS, site.host() + "=" + site.address());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();

@@ -3,6 +3,7 @@ package CaltaLix.Android.Forum;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.webkit.CookieManager;
 import java.util.List;
 import launcher.AppLauncher;
 import launcher.HtmlUnitWebView;
@@ -27,12 +28,17 @@ public abstract class SiteTestBase {
         site = ForumSite.start();
         Context app = RuntimeEnvironment.getApplication();
         AppLauncher.pointDohAt(app, site.dohUrl());
-        System.setProperty(HtmlUnitWebView.HOSTS, site.host() + "=127.0.0.1");
+        System.setProperty(HtmlUnitWebView.HOSTS, site.host() + "=" + site.address());
     }
 
     @After
     public void stopSite() {
         ForumSite.stop();
+    }
+
+    /** Signs the user in on the site and hands the session cookie to the app's cookie store, as the login page does. */
+    protected void signIn(String username) {
+        CookieManager.getInstance().setCookie("https://" + site.host() + "/", "sid=" + ForumSite.signIn(username) + "; Path=/");
     }
 
     /** Starts MainActivity and returns its first screen. */
