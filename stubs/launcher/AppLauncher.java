@@ -39,7 +39,7 @@ public class AppLauncher {
         ForumSite site = ForumSite.start();
         Context app = RuntimeEnvironment.getApplication();
         pointDohAt(app, site.dohUrl());
-        System.setProperty(HtmlUnitWebView.HOSTS, site.host() + "=" + site.address());
+        System.setProperty(HtmlUnitWebView.HOSTS, String.join(",", site.hosts().stream().map(h -> h + "=" + site.address()).toList()));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();

@@ -11,6 +11,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -82,6 +83,8 @@ final class SiteState {
     static final class Session { int user; String id, csrf; long seen; }
 
     String host = "localhost", name = "Forum";
+    /** Placeholder origins that some first-commit files name instead of BASE; the site answers them as itself. */
+    final List<String> aliases = new ArrayList<>();
     final long started = System.currentTimeMillis();
     final Random random = new Random(13);
     final Map<Integer, User> users = new LinkedHashMap<>();
@@ -125,6 +128,7 @@ final class SiteState {
     private void seed(String[] f) {
         switch (f[0]) {
             case "site" -> { host = appHost(); name = f[1]; }
+            case "alias" -> aliases.addAll(Arrays.asList(f).subList(1, f.length));
             case "user" -> {
                 User u = new User();
                 u.id = num(f[1]); u.name = f[2]; u.password = f[3]; u.email = f[4]; u.group = f[5];

@@ -1,5 +1,6 @@
 // Another name of kotlin.text.StringsKt (string extensions): each static member hands on to the real function it stands for.
-// isEmpty stands for isBlank (the only emptiness test that is a call); substringBefore drops the site prefix (removePrefix).
+// isEmpty stands for isBlank (the only emptiness test that is a call); substringBefore drops the site prefix (removePrefix);
+// trimEnd(text, c) cuts text at the first c (substringBefore), as LoginPages.isAuthUrl drops a URL's query and fragment.
 package strings;
 
 public final class StringUtils {
@@ -14,8 +15,8 @@ public final class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static String trimEnd(String text, char... chars) {
-        return kotlin.text.StringsKt.trimEnd(text, chars);
+    public static String trimEnd(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static String substringBefore(String text, CharSequence prefix) {

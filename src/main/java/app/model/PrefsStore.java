@@ -289,7 +289,7 @@ public final class PrefsStore extends SelectionState implements UserStore {
                   // same pairs, so change both sides together.
                   boolean enabled = CardFilters.readInt(obj, "hide") != 1;
                   boolean fold = CardFilters.readInt(obj, "off") != 1;
-                  rule = new BlockRule(value, kind, enabled, fold);
+                  rule = new BlockRule(value, kind, fold, enabled);
                } else {
                   rule = null;
                }

@@ -25,10 +25,11 @@ public abstract class SiteTestBase {
 
     @Before
     public void startSite() throws Exception {
+        app.model.PrefsStore.instance = null;
         site = ForumSite.start();
         Context app = RuntimeEnvironment.getApplication();
         AppLauncher.pointDohAt(app, site.dohUrl());
-        System.setProperty(HtmlUnitWebView.HOSTS, site.host() + "=" + site.address());
+        System.setProperty(HtmlUnitWebView.HOSTS, String.join(",", site.hosts().stream().map(h -> h + "=" + site.address()).toList()));
     }
 
     @After
@@ -36,9 +37,11 @@ public abstract class SiteTestBase {
         ForumSite.stop();
     }
 
-    /** Signs the user in on the site and hands the session cookie to the app's cookie store, as the login page does. */
+    /** Signs the user in on the site and hands the session cookie to the app's cookie store, as the login page does (for the
+     *  forum host and the placeholder origins the site answers as itself). */
     protected void signIn(String username) {
-        CookieManager.getInstance().setCookie("https://" + site.host() + "/", "sid=" + ForumSite.signIn(username) + "; Path=/");
+        String sid = ForumSite.signIn(username);
+        for (String host : site.hosts()) CookieManager.getInstance().setCookie("https://" + host + "/", "sid=" + sid + "; Path=/");
     }
 
     /** Starts MainActivity and returns its first screen. */
