@@ -68,11 +68,14 @@ public final class a_2 {
         composer.endReplaceGroup();
     }
 
-    /** A glass surface: composes content (a ColumnScope block) in place. */
+    /** A glass surface: a "Surface" node holding its modifier (a clickable card answers taps), with content (a
+     *  ColumnScope block) as its children. */
     public static void h(Object modifier, Object backdrop, Object shape, Object level, boolean flag, boolean flag2,
             float padding, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(SURFACE_KEY);
+        androidx.compose.foundation.layout.Layouts.start(composer, "Surface", modifier, null);
         ((kotlin.jvm.functions.Function3) content).invoke(f0.w_2.a, composer, 0);
+        androidx.compose.foundation.layout.Layouts.end(composer);
         composer.endReplaceGroup();
     }
 

@@ -101,6 +101,7 @@ final class SitePages {
         if ((m = match("/direct_messages/(\\d+)")) != null) return conversation(id(m));
         if ((m = match("/avatar/(\\d+)\\.png")) != null) return avatar(id(m));
         if ((m = match("/attachments/(\\d+)/[^/]+")) != null) return attachment(id(m));
+        if (match("/repos/[^/]+/[^/]+/releases") != null) return releases();
         return switch (r.path) {
             case "/topic_edit" -> topicEdit();
             case "/search" -> search();
@@ -632,6 +633,16 @@ final class SitePages {
                 .append("<textarea name=\"body\" placeholder=\"正文，支持 Markdown\"></textarea>").append(uploader())
                 .append("<p class=\"form-status\"></p><button type=\"submit\">发布</button></form></section>");
         return page(200, "发新帖", "topic-edit", b.toString());
+    }
+
+    // ---- the update source's release list (GitHub's JSON keys; asked on UPDATE_HOST, which the DoH gives this address) ----
+
+    private Res releases() {
+        String apk = ForumSite.json("name", "CaltaLix-v1.2.0.apk", "size", 4096,
+                "browser_download_url", "https://" + ForumSite.UPDATE_HOST + "/download/CaltaLix-v1.2.0.apk");
+        return json("[" + ForumSite.json("tag_name", "v1.2.0", "name", "1.2.0", "body", "修了几个问题",
+                "html_url", "https://github.com/example-user/example-repo/releases/tag/v1.2.0", "published_at", "2026-12-01T00:00:00Z",
+                "prerelease", false, "draft", false, "assets", new ForumSite.Raw("[" + apk + "]")) + "]");
     }
 
     // ---- search ----

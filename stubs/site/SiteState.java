@@ -83,7 +83,7 @@ final class SiteState {
     static final class Session { int user; String id, csrf; long seen; }
 
     String host = "localhost", name = "Forum";
-    /** Placeholder origins that some first-commit files name instead of BASE; the site answers them as itself. */
+    /** Other origins the site answers as itself (seed lines "alias"). */
     final List<String> aliases = new ArrayList<>();
     final long started = System.currentTimeMillis();
     final Random random = new Random(13);

@@ -26,7 +26,7 @@ public final class UnaryLambda implements j6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         this.tabState.setValue(obj);
-        if (((Enum) obj).ordinal() == 3) {
+        if (((app.ui3.TabKind) obj).ordinal() == 3) {
             VerificationViewModel viewModel = this.viewModel;
             if (viewModel.cooldown.tryAcquire()) {
                 viewModel.sendCode();

@@ -1,11 +1,11 @@
 package app.ui3;
 
 /**
- * The block-rules route under the name the local-tools menu uses for it: INSTANCE is BlocksRoute.INSTANCE itself, so the back stack, routeName and
+ * The app-settings route under the name the local-tools menu uses for it: INSTANCE is AppSettingsRoute.INSTANCE itself, so the back stack, routeName and
  * the route renderer all see one object.
  */
 public final class DividerEntry {
-    public static final Route INSTANCE = BlocksRoute.INSTANCE;
+    public static final Route INSTANCE = AppSettingsRoute.INSTANCE;
 
     private DividerEntry() {
     }

@@ -63,7 +63,7 @@ class ExportCoroutine private constructor(
             for (batch in homeScope.chunked(4)) {
                 // Results are appended in batch order, so allItems stays aligned with the first
                 // allItems.size entries of homeScope.
-                allItems.addAll(coroutineScope(SuspendWorker(batch, null, 21)))
+                allItems.addAll(coroutineScope<List<WatchStatus>>(SuspendWorker(batch, null, 21)))
                 vm.loadedCount.value = allItems.size
                 // Entries not loaded yet are shown as WatchStatus(it) placeholders, so the list
                 // length always equals homeScope.size. For example, 10 marks after the first batch

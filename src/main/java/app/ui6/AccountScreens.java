@@ -2533,14 +2533,16 @@ public final class AccountScreens {
             LoadState state = viewModel.getState();
             TopicDetail topic = state instanceof SuccessState ? (TopicDetail) ((SuccessState) state).value : null;
             startScreen(composer);
-            AppComposablesKt.SectionHeader(topic == null ? "帖子" : topic.title, topic == null ? null : topic.forumName, "返回", wrap(onBack), null, null, composer, 0, 48);
+            // "追帖" watches the topic locally (job 12, FollowThreadAction).
+            AppComposablesKt.SectionHeader(topic == null ? "帖子" : topic.title, topic == null ? null : topic.forumName, "返回", wrap(onBack), topic == null ? null : "追帖", topic == null ? null : new FollowThreadAction(prefsStore, topic.id, topic, viewModel), composer, 0, 0);
             if (topic == null) {
                 composer.X(-1151090562);
                 pendingState(state, new Bound(9, viewModel, null, null), onLogin, composer);
                 composer.p(false);
             } else {
                 composer.X(-1151034215);
-                HtmlHelpers.FilteredPostList(viewModel, topic, loggedIn, prefsStore, wrap(onOpenLink), wrap(onOpenUser), wrap(onOpenBoard), new Bound(9, viewModel, null, null), wrap(onLogin), wrap(onOpenTopic), wrap(onCancelReminder), new Bound(10, onSetReminder, topic, null), wrap(onBack), new f0.p0_2(1.0f, true), composer, 4096);
+                // The lottery card's reminder pair: its set action (onOpenPost's place) and cancel action (onRetry's).
+                HtmlHelpers.FilteredPostList(viewModel, topic, loggedIn, prefsStore, wrap(onOpenLink), wrap(onOpenUser), wrap(onOpenBoard), new Bound(0, onCancelReminder, Integer.valueOf(topic.id), null), wrap(onLogin), new Bound(10, onSetReminder, topic, null), wrap(onCancelReminder), wrap(onOpenTopic), wrap(onBack), new f0.p0_2(1.0f, true), composer, 4096);
                 // A post picked for a like or a donation (点赞打赏, a reply's coin button): its
                 // amounts as chips; a choice goes to the donate callback (ActionCallback kind 4),
                 // 取消 clears the pick.
@@ -3101,7 +3103,11 @@ public final class AccountScreens {
     public static final void showFollowedThreads(ListViewModel viewModel, PrefsStore prefsStore, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenTopic, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(1352403187);
         if (composer.O($changed & 1, true)) {
-            viewModel.loadItems(prefsStore);
+            // Once on entry: a finished load clears the view model's started flag.
+            if (composer.L() == d1.o_2.a) {
+                viewModel.loadItems(prefsStore);
+                composer.i0(Boolean.TRUE);
+            }
             startScreen(composer);
             AppComposablesKt.SectionHeader("追帖", ((Boolean) viewModel.isLoading.getValue()).booleanValue() ? "正在看有没有新回复…" : "一个帖子一次请求", "返回", wrap(onBack), null, null, composer, 6, 48);
             Object items = viewModel.itemsState.getValue();
@@ -3164,7 +3170,7 @@ public final class AccountScreens {
             // The check-in toggle asks for the notification permission through this launcher
             // (Android 13 and later); the answer needs no further step.
             app.actions.ActionSet permissionLauncher = (app.actions.ActionSet) t7.l_2.E(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new Bound(4, null, null, null), composer, 0);
-            boolean changed = composer.h(prefsStore) | composer.h(onOpenTopic) | composer.f(draws) | composer.h(permissionLauncher);
+            boolean changed = composer.h(prefsStore) | composer.h(onOpenTopic) | composer.f(draws) | composer.f(prefsStore.getReminder(1)) | composer.h(permissionLauncher);
             Object content = composer.L();
             if (changed || content == d1.o_2.a) {
                 content = new DrawsLazyColumnBuilder(draws, context, palette, prefsStore.getReminder(1), now, permissionLauncher, prefsStore, wrap(onOpenTopic));
@@ -3286,7 +3292,7 @@ public final class AccountScreens {
      * App settings route (job 32, 34, 35): update check, appearance, lists, history, watch,
      * reminders and rules entries, DoH, local data and about.
      */
-    public static final void SettingsScreen(PrefsStore prefsStore, UpdateViewModel2 updates, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onOpenWatch, kotlin.jvm.functions.Function0 onOpenReminders, kotlin.jvm.functions.Function0 onOpenRules, d1.t_2 $composer, int $changed) {
+    public static final void SettingsScreen(PrefsStore prefsStore, UpdateViewModel2 updates, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenRules, kotlin.jvm.functions.Function0 onOpenWatch, kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onOpenReminders, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-2127402877);
         if (composer.O($changed & 1, true)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -3314,7 +3320,7 @@ public final class AccountScreens {
         }
         d1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BottomBarContent(prefsStore, updates, wrap(onBack), wrap(onOpenHistory), wrap(onOpenWatch), wrap(onOpenReminders), wrap(onOpenRules), $changed);
+            scope.d = new BottomBarContent(prefsStore, updates, wrap(onBack), wrap(onOpenRules), wrap(onOpenWatch), wrap(onOpenHistory), wrap(onOpenReminders), $changed);
         }
     }
     // ---------------------------------------------------------------------------------------
@@ -3775,7 +3781,7 @@ public final class AccountScreens {
      * call on to the wrapped function (wrap); 21 uploads a photo the picker returned as the avatar
      * and 22 is that upload as a suspend task.
      */
-    static final class Bound implements app.functions.Function0, j6.c_2, j6.e_2, j6.f_2 {
+    static final class Bound implements app.functions.Function0, j6.c_2, j6.e_2, j6.f_2, kotlin.jvm.internal.FunctionBase {
         final int kind;
         final Object target;
         final Object value;
@@ -3786,6 +3792,21 @@ public final class AccountScreens {
             this.target = target;
             this.value = value;
             this.extra = extra;
+        }
+
+        /** The arity Kotlin's function casts check: a wrapper has its function's, the other kinds their body's. */
+        @Override
+        public int getArity() {
+            switch (this.kind) {
+                case 20:
+                    return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(this.target);
+                case 3: case 10: case 13: case 15: case 18: case 21: case 22:
+                    return 1;
+                case 17:
+                    return 3;
+                default:
+                    return 0;
+            }
         }
 
         @Override

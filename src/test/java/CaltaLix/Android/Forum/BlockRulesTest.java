@@ -1,0 +1,25 @@
+package CaltaLix.Android.Forum;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Job 16: a keyword rule added in the block-rules screen hides the matching topics of the home feed. */
+public class BlockRulesTest extends SiteTestBase {
+    @Test
+    public void keywordRuleHidesMatchingTopics() throws Exception {
+        assertTrue(launch().contains("求助：Docker 容器里时区不对"));
+        tap("我的");
+        tap("应用设置");
+        tap("管理");
+        type("想藏起来的词", "docker");
+        String rules = tap("添加");
+        assertTrue(rules, rules.contains("docker") && rules.contains("停用"));
+        back();
+        back();
+        String home = tap("首页");
+        assertFalse(home, home.contains("求助：Docker 容器里时区不对"));
+        assertTrue(home, home.contains("1 条被本地规则藏起来了") && home.contains("新人报到"));
+    }
+}
