@@ -73,14 +73,14 @@ public final class Screens {
         Layouts.row(composer, f0.c_2.q(f0.c_2.g(EmptyModifier.INSTANCE), 16.0F, 4.0F), null, r1.c_2.n, body);
     }
 
-    /** A row of chips, one per item; tapping one hands the item to onSelect. */
+    /** The boards tab's frequent row (LambdaContent 4): a chip per ranked board; tapping one hands its board id to onSelect. */
     public static void ChipList(List items, Function1 onSelect, d1.t_2 composer, int changed) {
         Function2<Object, Object, Object> body = (c, f) -> {
             d1.t_2 inner = (d1.t_2) c;
             for (int i = 0; i < items.size(); i++) {
-                Object item = items.get(i);
+                app.model.ForumRef board = ((app.model.RankedBoard) items.get(i)).board;
                 inner.startMovableGroup(-1208530111, i);
-                widgets.ButtonComposable.show(String.valueOf(item), null, 0L, () -> onSelect.invoke(item), inner, 0, 6);
+                widgets.ButtonComposable.show(board.name, null, 0L, () -> onSelect.invoke(board.id), inner, 0, 6);
                 f0.c_2.c(inner, f0.c_2.B(6.0F));
                 inner.endMovableGroup();
             }
@@ -89,18 +89,9 @@ public final class Screens {
         Layouts.row(composer, f0.c_2.q(f0.c_2.g(EmptyModifier.INSTANCE), 16.0F, 0.0F), null, r1.c_2.n, body);
     }
 
-    /** A profile's entries, a caption line each. */
+    /** The boards tab's pin note (LambdaContent 5): the pinned-board manager over the loaded boards. */
     public static void ProfileEntries(List entries, Object profile, d1.t_2 composer, int changed) {
-        Function2<Object, Object, Object> body = (c, f) -> {
-            d1.t_2 inner = (d1.t_2) c;
-            for (int i = 0; i < entries.size(); i++) {
-                inner.startMovableGroup(-1557731022, i);
-                AppComposablesKt.MetaText(String.valueOf(entries.get(i)), false, inner, 0, 2);
-                inner.endMovableGroup();
-            }
-            return Unit.INSTANCE;
-        };
-        Layouts.column(composer, f0.c_2.q(f0.c_2.g(EmptyModifier.INSTANCE), 16.0F, 0.0F), null, null, body);
+        app.ui6.AccountScreens.prefsList(entries, (app.model.PrefsStore) profile, composer, 8);
     }
 
     /** A profile card: the profile's name (its text form), tapping it opens the profile. */

@@ -17,8 +17,10 @@ import app.shared.toErrorState
 import app.ui3.LoadingState
 import app.ui3.SuccessState
 import app.ui3.VerificationViewModel
+import app.core.SiteFetchTask2
 import app.ui6.AccountViewModel
 import app.ui6.AuthViewModel
+import app.ui6.FeedViewModel
 import app.ui6.ForumViewModel
 import app.ui6.ItemsViewModel
 import app.ui6.LoadMoreViewModel
@@ -45,7 +47,7 @@ import okhttp3.OkHttpClient
  * 9 the title hall, 11 the message inbox, 12 a user search for a new message, 14 the boards of the
  * new-topic form, 15 a leaderboard tab, 16 the account settings, 20 the GitHub release check,
  * 21 the live state of a batch of watched topics (its result), 23 a bring-into-view request
- * (inert: the UI stand-in does no layout).
+ * (inert: the UI stand-in does no layout), 24 the topic's site favourite toggled, then the topic reloaded.
  * Loads follow the view models' pattern: the first load shows the loading state, a reload keeps
  * the content and shows the refresh indicator, a failure replaces only a screen without content,
  * and the view model's launch guard is released at the end.
@@ -67,6 +69,7 @@ object SuspendWorkerBodies {
             16 -> settings(first as AuthViewModel)
             20 -> checkRelease(first as PrefsStore, second as UpdateViewModel2)
             21 -> watchStatuses(scope, first as List<ReadMark>)
+            24 -> toggleFavorite(first as FeedViewModel)
             else -> Unit
         }
 
@@ -85,11 +88,22 @@ object SuspendWorkerBodies {
         }
     }
 
+    private suspend fun toggleFavorite(vm: FeedViewModel) {
+        try {
+            io { SiteFetchTask2(vm.topicId, 0).invoke() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            vm.showMessage(e.message ?: "收藏失败")
+        }
+        vm.refresh(true)
+    }
+
     private suspend fun boards(vm: UpdateViewModel) {
         if (vm.state.value !is SuccessState) vm.state.value = LoadingState else vm.loading.value = true
         try {
             val home = io { SiteFetcher(9).invoke() } as HomePage
-            vm.state.value = SuccessState(home)
+            vm.state.value = SuccessState(home.forums)
             vm.timer.restart()
         } catch (e: CancellationException) {
             throw e

@@ -636,16 +636,9 @@ public class HtmlParsers {
                 avatar == null ? "" : absoluteUrl(avatar, "src"), messages, lastId);
     }
 
-    /** A topic page read by the one topic parser (SiteFetchTask mode 0), located through the page's canonical /topic/ address. */
-    public static TopicDetail parseTopicPage(Element doc) throws CheckException {
-        Element canonical = doc.selectFirst("link[rel=canonical][href*=/topic/], h1.post-topic-title a[href*=/topic/], form.topic-favorites-action[action*=/topic/]");
-        String href = canonical == null ? "" : canonical.hasAttr("href") ? canonical.attr("href") : canonical.attr("action");
-        int id = pathId(href, "topic");
-        if (id <= 0) {
-            throw new CheckException("读不出这个帖子的地址，可能是版面改版了", ErrorKind.PARSE);
-        }
-        int page = Math.max(1, parseCount(queryParam(href, "p")));
-        return (TopicDetail) new SiteFetchTask(id, page, 0).invoke();
+    /** The topic page's attachment uploader (SiteFetchTask2 2, which the reply upload reads as its session), or null. */
+    public static Uploader parseTopicPage(Element doc) {
+        return parseTopicEdit(doc);
     }
 
     // ---- post bodies ----

@@ -2115,8 +2115,13 @@ public final class AccountScreens {
         composer.r();
     }
 
-    /** The block rules, each with 启用/停用 and 删除 (ItemListContent3 rows), or "没有屏蔽规则". */
+    /** The boards tab's order item (SettingsItemContent's default kind): the board order chips. */
     public static final void RuleList(PrefsStore prefsStore, d1.t_2 $composer, int $changed) {
+        AccountPicker(prefsStore, $composer, $changed);
+    }
+
+    /** The block rules, each with 启用/停用 and 删除 (ItemListContent3 rows), or "没有屏蔽规则". */
+    public static final void BlockRuleRows(PrefsStore prefsStore, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1102561839);
         if (composer.O($changed & 1, true)) {
             List rules = prefsStore.getBlockRules();
@@ -2177,7 +2182,7 @@ public final class AccountScreens {
             AppComposablesKt.SectionHeader("规则", prefsStore.getBlockRules().isEmpty() ? "还没有" : "作用在每次现取的内容上", null, null, null, null, composer, 6, 60);
             RuleListContent(prefsStore, composer, 8);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 12));
-            RuleList(prefsStore, composer, 8);
+            BlockRuleRows(prefsStore, composer, 8);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 12));
             AndroidContext palette = (AndroidContext) composer.j(SelectionColors.textShape);
             AppComposablesKt.GlassCard(null, 0.0f, 0.0f, null, l1.e_2.c(-727490312, new CardContent2(palette, wrap(onOpenSiteFilter), 2), composer), composer, 196608, 29);
@@ -2408,8 +2413,8 @@ public final class AccountScreens {
         d1.t_2 composer = $composer.Z(-1050826207);
         if (composer.O($changed & 1, true)) {
             UpdateViewModel vm = (UpdateViewModel) viewModel;
-            vm.checkUpdate(false);
             LoadState state = (LoadState) vm.state.getValue();
+            if (state instanceof LoadingState) vm.checkUpdate(false);
             if (state instanceof SuccessState) {
                 composer.X(-1050716502);
                 boolean changed = composer.h(vm) | composer.h(state) | composer.h(prefsStore) | composer.h(onOpenBoard);
@@ -2541,8 +2546,33 @@ public final class AccountScreens {
                 composer.p(false);
             } else {
                 composer.X(-1151034215);
-                // The lottery card's reminder pair: its set action (onOpenPost's place) and cancel action (onRetry's).
-                HtmlHelpers.FilteredPostList(viewModel, topic, loggedIn, prefsStore, wrap(onOpenLink), wrap(onOpenUser), wrap(onOpenBoard), new Bound(0, onCancelReminder, Integer.valueOf(topic.id), null), wrap(onLogin), new Bound(10, onSetReminder, topic, null), wrap(onCancelReminder), wrap(onOpenTopic), wrap(onBack), new f0.p0_2(1.0f, true), composer, 4096);
+                // The site favourite (job 11): its label from the page (收藏 / 已收藏), a tap toggles it.
+                if (topic.favorite != null) {
+                    composer.X(-1151034216);
+                    AppComposablesKt.SmallGlassButton(topic.favorite.label, new Bound(23, viewModel, null, null), null, topic.favorite.on, composer, 0, 4);
+                    composer.p(false);
+                } else {
+                    composer.X(-1151034217);
+                    composer.p(false);
+                }
+                // The post being shared as an image (job 36: 把主楼/这一楼存成图片 pick it, the dialog exports it).
+                Object shareSlot = composer.L();
+                if (shareSlot == d1.o_2.a) {
+                    shareSlot = d1.u_2.v(null);
+                    composer.i0(shareSlot);
+                }
+                d1.c1_2 sharing = (d1.c1_2) shareSlot;
+                // The lottery card's reminder pair: its set action (onOpenPost's place) and cancel action (onRetry's); a post
+                // to share as an image goes to onCommentClick's place.
+                HtmlHelpers.FilteredPostList(viewModel, topic, loggedIn, prefsStore, wrap(onOpenLink), wrap(onOpenUser), wrap(onOpenBoard), new Bound(0, onCancelReminder, Integer.valueOf(topic.id), null), wrap(onLogin), new Bound(10, onSetReminder, topic, null), new Bound(3, sharing, null, null), wrap(onOpenTopic), wrap(onBack), new f0.p0_2(1.0f, true), composer, 4096);
+                if (sharing.getValue() instanceof Post) {
+                    composer.X(-1151034218);
+                    AppComposablesKt.ShareImageDialog((Post) sharing.getValue(), topic.title, topic.forumName, topic.id, new Bound(2, sharing, null, null), new Bound(24, viewModel, null, null), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(-1151034219);
+                    composer.p(false);
+                }
                 // A post picked for a like or a donation (点赞打赏, a reply's coin button): its
                 // amounts as chips; a choice goes to the donate callback (ActionCallback kind 4),
                 // 取消 clears the pick.
@@ -2569,6 +2599,8 @@ public final class AccountScreens {
                     d1.c1_2 reply = (d1.c1_2) replySlot;
                     ButtonComposable.inputField((String) reply.getValue(), new Bound(3, reply, null, null), "写回复", f0.c_2.c, "回", false, false, null, 0, null, composer, 28080, 992);
                     AppComposablesKt.SmallGlassButton("发送", new Bound(1, new SwitchingFunction(14, viewModel), reply, new Bound(2, reply, "", null)), null, true, composer, 6, 4);
+                    // 附件 (job 8): the picked file is uploaded and its markdown appended to the reply.
+                    AppComposablesKt.SmallGlassButton("附件", AppComposablesKt.rememberAttachmentPicker(composer, new Bound(27, viewModel, reply, null)), null, false, composer, 6, 12);
                     composer.p(false);
                 } else {
                     composer.X(-1150722455);
@@ -2599,7 +2631,8 @@ public final class AccountScreens {
                 viewModel.page = 1;
                 viewModel.state.setValue(LoadingState.INSTANCE);
             }
-            viewModel.refresh(false);
+            // Once per board: a finished load releases the view model's guard (RefreshCollector).
+            if (viewModel.state.getValue() instanceof LoadingState) viewModel.refresh(false);
             Object page = viewModel.state.getValue();
             String name = page instanceof SuccessState && ((SuccessState) page).value instanceof ForumPage ? ((ForumPage) ((SuccessState) page).value).name : "板块";
             Object showBlockedSlot = composer.L();
@@ -3019,11 +3052,13 @@ public final class AccountScreens {
             d1.c1_2 body = (d1.c1_2) bodySlot;
             startScreen(composer);
             AppComposablesKt.SectionHeader("发新帖", null, "返回", wrap(onBack), "网页版", new ProfileFieldAction(wrap(onOpenWeb), 7), composer, 6, 0);
-            AccountSheet(viewModel, ((Number) board.getValue()).intValue(), new SetLoadingAction(viewModel, 0), new Bound(2, board, null, null), onLogin, null, composer, 0);
+            AccountSheet(viewModel, ((Number) board.getValue()).intValue(), new SetLoadingAction(viewModel, 0), new Bound(3, board, null, null), onLogin, null, composer, 0);
             ButtonComposable.inputField((String) title.getValue(), new Bound(3, title, null, null), "标题", f0.c_2.c, "题", false, false, null, 0, null, composer, 28080, 992);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 10));
             ButtonComposable.inputField((String) body.getValue(), new Bound(3, body, null, null), "正文", f0.c_2.c, "文", false, false, null, 0, null, composer, 28080, 992);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 10));
+            // 附件 (job 8): the picked file is uploaded and its markdown appended to the body.
+            AppComposablesKt.SmallGlassButton("附件", AppComposablesKt.rememberAttachmentPicker(composer, new Bound(25, viewModel, body, null)), null, false, composer, 6, 12);
             String notice = (String) viewModel.codeText.getValue();
             if (!s6.h_2.j0(notice)) {
                 AppComposablesKt.MetaText(notice, true, composer, 0, 0);
@@ -3054,8 +3089,10 @@ public final class AccountScreens {
                 }
                 Iterator it = boards.iterator();
                 while (it.hasNext()) {
-                    ForumRef forum = (ForumRef) it.next();
-                    AppComposablesKt.FilterChip(forum.name, forum.id == selected, new Bound(0, onSelect, Integer.valueOf(forum.id), null), composer, 0);
+                    // SiteFetcher 5 lists each board as (id, name).
+                    kotlin.Pair forum = (kotlin.Pair) it.next();
+                    int forumId = ((Integer) forum.getFirst()).intValue();
+                    AppComposablesKt.FilterChip((String) forum.getSecond(), forumId == selected, new Bound(0, onSelect, Integer.valueOf(forumId), null), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -3397,16 +3434,17 @@ public final class AccountScreens {
 
     /**
      * A post in a topic: author line, body blocks (links and images open through onLink/onImage)
-     * and the action row (引用, 点赞/投币, 存成图片).
+     * and the action row (引用 sets the reply's quote, 点赞/投币 picks the post for the reward
+     * dialog, 存成图片 shares it); AccountItemContent passes them in that order.
      */
-    public static final void ReleaseCard(Post post, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onCoin, kotlin.jvm.functions.Function0 onQuote, d1.t_2 $composer, int $changed) {
+    public static final void ReleaseCard(Post post, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function0 onQuote, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onShare, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1606404043);
         if (composer.O($changed & 1, true)) {
             PostCard(post, new Bound(18, onQuote, null, null), composer, 0);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 8));
             AppComposablesKt.BlockList((List) post.blocks, null, wrap(onLink), wrap(onImage), composer, 0);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 6));
-            new PostContentLambda(post, wrap(onQuote), wrap(post.liked && onCoin != null ? onCoin : onLike), null).invoke(composer, Integer.valueOf(0));
+            new PostContentLambda(post, wrap(onQuote), wrap(onPick), wrap(onShare)).invoke(composer, Integer.valueOf(0));
         } else {
             composer.R();
         }
@@ -3779,7 +3817,9 @@ public final class AccountScreens {
      * 4 does nothing; 5..16 call the view model methods named below; 17 is a post card's content;
      * 18 drops its argument and runs a Function0; 19 reloads the login page; 20 hands every
      * call on to the wrapped function (wrap); 21 uploads a photo the picker returned as the avatar
-     * and 22 is that upload as a suspend task.
+     * and 22 is that upload as a suspend task; 23 toggles the topic's site favourite (SuspendWorker 24);
+     * 24 shows its argument as the topic's message; 25 uploads a picked attachment of the new-topic
+     * form (27: of the reply box) and 26 appends its markdown to the body.
      */
     static final class Bound implements app.functions.Function0, j6.c_2, j6.e_2, j6.f_2, kotlin.jvm.internal.FunctionBase {
         final int kind;
@@ -3860,6 +3900,9 @@ public final class AccountScreens {
                     return Unit.INSTANCE;
                 case 20:
                     return ((kotlin.jvm.functions.Function0) this.target).invoke();
+                case 23:
+                    v6.Launcher.launch(androidx.lifecycle.l0_2.i((FeedViewModel) this.target), null, new app.background.SuspendWorker(this.target, null, 24), 3);
+                    return Unit.INSTANCE;
                 default:
                     return Unit.INSTANCE;
             }
@@ -3891,6 +3934,32 @@ public final class AccountScreens {
                         ((AuthViewModel) this.target).login(ProfileField.UPLOAD, "头像已更新", new Bound(22, this.value, argument, null));
                     }
                     return Unit.INSTANCE;
+                case 24:
+                    ((FeedViewModel) this.target).showMessage(String.valueOf(argument));
+                    return Unit.INSTANCE;
+                case 25: {
+                    // A picked attachment for the new-topic form: uploaded while the form shows busy.
+                    AccountViewModel viewModel = (AccountViewModel) this.target;
+                    app.ui4.PickedFile file = (app.ui4.PickedFile) argument;
+                    viewModel.setUploading(true);
+                    v6.Launcher.launch(androidx.lifecycle.l0_2.i(viewModel), null, new app.ui2.UploadContinuation(new ForwardingFunction(new Bound(26, this.value, null, null), 0), file.name, file.mediaType, file.bytes, viewModel, 1), 3);
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    // A picked attachment for the reply box: uploaded while the box shows busy.
+                    FeedViewModel viewModel = (FeedViewModel) this.target;
+                    app.ui4.PickedFile file = (app.ui4.PickedFile) argument;
+                    viewModel.setUploading(true);
+                    v6.Launcher.launch(androidx.lifecycle.l0_2.i(viewModel), null, new app.ui2.UploadContinuation(viewModel, new ForwardingFunction(new Bound(26, this.value, null, null), 0), file.name, file.mediaType, file.bytes, 2), 3);
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    // The uploaded file's markdown, appended to the body on a line of its own.
+                    androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) this.target;
+                    String current = (String) text.getValue();
+                    text.setValue(s6.h_2.j0(current) ? argument : current + "\n" + argument);
+                    return Unit.INSTANCE;
+                }
                 case 22:
                     // The avatar upload as the suspend task the save runs (argument: its continuation).
                     return UriBytesLoader.INSTANCE.load((Context) this.target, (android.net.Uri) this.value, (kotlin.coroutines.Continuation) argument);
