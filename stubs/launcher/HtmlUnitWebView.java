@@ -1,5 +1,5 @@
 // Host's part, not the app's: Robolectric's WebView runs no pages, so the start and the tests give it this shadow,
-// which hands pages on to a headless browser (HtmlUnit): it loads them, runs their scripts, shares cookies with
+// which hands pages on to a headless browser (HtmlUnit): it loads them, runs their scripts, keeps its cookies in
 // CookieManager and calls the app's WebViewClient as Android would (on the main looper).
 package launcher;
 
@@ -11,20 +11,32 @@ import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import java.io.IOException;
 import java.net.InetAddress;
-import java.net.URL;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
-import org.apache.http.impl.client.HttpClientBuilder;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.htmlunit.BrowserVersion;
-import org.htmlunit.HttpWebConnection;
+import org.htmlunit.HttpMethod;
 import org.htmlunit.Page;
 import org.htmlunit.ScriptResult;
 import org.htmlunit.WebClient;
+import org.htmlunit.WebConnection;
+import org.htmlunit.WebRequest;
+import org.htmlunit.WebResponse;
+import org.htmlunit.WebResponseData;
 import org.htmlunit.WebWindowEvent;
 import org.htmlunit.WebWindowListener;
 import org.htmlunit.html.HtmlPage;
-import org.htmlunit.util.Cookie;
+import org.htmlunit.util.NameValuePair;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -47,12 +59,7 @@ public class HtmlUnitWebView extends ShadowWebView {
             browser.getOptions().setThrowExceptionOnScriptError(false);
             browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
             browser.getOptions().setRedirectEnabled(true);
-            browser.setWebConnection(new HttpWebConnection(browser) {
-                @Override
-                protected HttpClientBuilder createHttpClientBuilder() {
-                    return super.createHttpClientBuilder().setDnsResolver(HtmlUnitWebView::resolve);
-                }
-            });
+            browser.setWebConnection(new Connection());
             browser.addWebWindowListener(new WebWindowListener() {
                 @Override public void webWindowOpened(WebWindowEvent e) { }
                 @Override public void webWindowClosed(WebWindowEvent e) { }
@@ -92,7 +99,6 @@ public class HtmlUnitWebView extends ShadowWebView {
         if (client != null && current != null && client.shouldOverrideUrlLoading(view, request(url))) return;
         main.post(() -> { if (getWebViewClient() != null) getWebViewClient().onPageStarted(view, url, null); });
         try {
-            cookiesIn(url);
             browser().getPage(url);  // pageShown runs through the window listener
         } catch (Exception e) {
             main.post(() -> { if (getWebViewClient() != null) getWebViewClient().onReceivedError(view, -2, String.valueOf(e), url); });
@@ -101,7 +107,6 @@ public class HtmlUnitWebView extends ShadowWebView {
 
     private void pageShown(String url) {
         current = url;
-        cookiesOut();
         main.post(() -> { if (getWebViewClient() != null) getWebViewClient().onPageFinished(view, url); });
     }
 
@@ -114,7 +119,6 @@ public class HtmlUnitWebView extends ShadowWebView {
             ScriptResult r = ((HtmlPage) page).executeJavaScript(script);
             result = r == null ? null : r.getJavaScriptResult();
         }
-        cookiesOut();
         String json = result == null || result instanceof org.htmlunit.corejs.javascript.Undefined ? "null"
                 : result instanceof String ? "\"" + ((String) result).replace("\\", "\\\\").replace("\"", "\\\"") + "\"" : String.valueOf(result);
         if (callback != null) main.post(() -> callback.onReceiveValue(json));
@@ -134,23 +138,44 @@ public class HtmlUnitWebView extends ShadowWebView {
         browser = null;
     }
 
-    /** CookieManager's cookies for the page's site go into the browser before a load. */
-    private void cookiesIn(String url) throws Exception {
-        String cookies = CookieManager.getInstance().getCookie(url);
-        if (cookies == null) return;
-        URL u = new URL(url);
-        for (String c : cookies.split(";")) {
-            String[] kv = c.strip().split("=", 2);
-            if (kv.length == 2 && !kv[0].isEmpty()) browser().getCookieManager().addCookie(new Cookie(u.getHost(), kv[0], kv[1], "/", null, u.getProtocol().equals("https")));
-        }
-    }
+    /** The browser's connection, through OkHttp (android-all's old Apache HttpClient hides the one HtmlUnit's own
+     *  connection needs), with this machine's host names; its cookie store is CookieManager, as a WebView's is. */
+    private static final class Connection implements WebConnection {
+        private final OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).followSslRedirects(false)
+                .dns(host -> Arrays.asList(resolve(host))).build();
 
-    /** The browser's cookies go back to CookieManager, which the app's HTTP client reads. */
-    private void cookiesOut() {
-        if (browser == null) return;
-        CookieManager manager = CookieManager.getInstance();
-        for (Cookie c : browser.getCookieManager().getCookies()) {
-            manager.setCookie("https://" + c.getDomain().replaceFirst("^\\.", ""), c.getName() + "=" + c.getValue() + "; path=" + (c.getPath() == null ? "/" : c.getPath()));
+        @Override
+        public WebResponse getResponse(WebRequest request) throws IOException {
+            long start = System.currentTimeMillis();
+            String url = request.getUrl().toString();
+            Request.Builder call = new Request.Builder().url(url);
+            request.getAdditionalHeaders().forEach(call::header);
+            String cookies = CookieManager.getInstance().getCookie(url);
+            if (cookies != null) call.header("Cookie", cookies);
+            RequestBody body = null;
+            if (request.getHttpMethod() == HttpMethod.POST) {
+                if (request.getRequestBody() != null) {
+                    body = RequestBody.create(request.getRequestBody(), MediaType.parse(request.getAdditionalHeaders().getOrDefault("Content-Type", "text/plain")));
+                } else {
+                    FormBody.Builder form = new FormBody.Builder();
+                    for (NameValuePair p : request.getRequestParameters()) form.add(p.getName(), p.getValue());
+                    body = form.build();
+                }
+            }
+            call.method(request.getHttpMethod().name(), body);
+            try (Response r = http.newCall(call.build()).execute()) {
+                List<NameValuePair> headers = new ArrayList<>();
+                for (int i = 0; i < r.headers().size(); i++) {
+                    headers.add(new NameValuePair(r.headers().name(i), r.headers().value(i)));
+                    if (r.headers().name(i).equalsIgnoreCase("Set-Cookie")) CookieManager.getInstance().setCookie(url, r.headers().value(i));
+                }
+                WebResponseData data = new WebResponseData(r.body().bytes(), r.code(), r.message(), headers);
+                return new WebResponse(data, request, System.currentTimeMillis() - start);
+            }
+        }
+
+        @Override
+        public void close() {
         }
     }
 

@@ -117,6 +117,7 @@ final class SitePages {
             case "/login" -> me != null ? redirect("/") : login(null, r.q("registered").isEmpty()
                     ? (r.q("reset").isEmpty() ? null : "密码已重置，请用新密码登录") : "注册成功，请登录");
             case "/register" -> register(null);
+            case "/_session" -> session();
             case "/password_recovery" -> recovery(null, null);
             case "/home_keyword_filter_settings" -> filters(null);
             case "/avatar_preset" -> bytes(ForumSite.avatar(r.q("style"), r.q("seed")), "image/png");
@@ -268,7 +269,7 @@ final class SitePages {
         Title t = s.titles.get(u.equipped);
         if (t == null) return "";
         int[] own = u.titles.get(t.id);
-        return " <span class=\"gacha-title-badge\" data-tier=\"" + t.tier + "\" data-serial=\"" + (own == null ? "" : own[1]) + "\">"
+        return " <span class=\"gacha-title-badge\" data-tier=\"" + t.tier + "\" data-rarity=\"" + t.tier + "\" data-serial=\"" + (own == null ? "" : own[1]) + "\">"
                 + esc(t.name) + "</span>";
     }
 
@@ -384,7 +385,7 @@ final class SitePages {
             int unread = s.unread(me);
             b.append("<div class=\"current-user\" data-user-id=\"").append(me.id).append("\"><a class=\"current-user-link\" href=\"/user/")
                     .append(me.id).append("\">").append(avatarImg(me)).append("<strong class=\"current-user-name\">").append(esc(me.name))
-                    .append("</strong></a> <span class=\"current-user-rank\">").append(esc(me.group)).append("</span> <span class=\"current-user-points\">")
+                    .append("</strong></a> <span class=\"current-user-rank user-rank\">").append(esc(me.group)).append("</span> <span class=\"current-user-points user-points\">")
                     .append(me.points).append("</span>").append(titleBadge(me)).append(" <a class=\"notification-link\" href=\"/user/")
                     .append(me.id).append("?tab=notifications\">通知 <span class=\"notification-unread-count\">").append(unread)
                     .append("</span></a> <a href=\"/direct_messages\">私信</a> <a href=\"/profile\">设置</a> <form class=\"logout-form\" action=\"/logout\" method=\"post\">")
@@ -409,7 +410,7 @@ final class SitePages {
                 + (t.stamp.isEmpty() ? "" : " <span class=\"topic-stamp\">" + esc(t.stamp) + "</span>")
                 + "<p class=\"topic-excerpt\">" + esc(excerpt) + "</p><div class=\"topic-meta\">" + userLink(a, "topic-author")
                 + " <a class=\"topic-forum\" href=\"/forum/" + board.id + "\">" + esc(board.name) + "</a> <span class=\"topic-time\">"
-                + time(t.lastTime) + "</span> <span class=\"topic-replies\">" + t.replies.size() + "</span></div></div></li>";
+                + time(t.lastTime) + "</span> <span class=\"topic-replies topic-reply-count\">" + t.replies.size() + "</span></div></div></li>";
     }
 
     private String topicList(List<Topic> topics, Function<Topic, String> excerpt, String empty) {
@@ -431,9 +432,9 @@ final class SitePages {
         int replies = s.topics.values().stream().mapToInt(t -> t.replies.size()).sum();
         User newest = s.users.values().stream().max(Comparator.comparingLong((User u) -> u.joined).thenComparingInt(u -> u.id)).orElseThrow();
         StringBuilder b = new StringBuilder("<section class=\"home-stats\"><ul class=\"site-stats\">")
-                .append(stat("主题", s.topics.size(), "site-stat")).append(stat("回复", replies, "site-stat"))
-                .append(stat("用户", s.users.size(), "site-stat")).append(stat("在线", s.online(), "site-stat"))
-                .append(stat("最新加入", userLink(newest, "newest-user"), "site-stat"))
+                .append(stat("主题", s.topics.size(), "stat-item")).append(stat("回复", replies, "stat-item"))
+                .append(stat("用户", s.users.size(), "stat-item")).append(stat("在线", s.online(), "stat-item"))
+                .append(stat("最新加入", userLink(newest, "newest-user"), "stat-item"))
                 .append("</ul></section><section class=\"home-forums\"><h2>板块</h2><ul class=\"forum-list\">");
         for (SiteState.Board board : s.boards.values()) {
             long n = s.topics.values().stream().filter(t -> t.board == board.id).count();
@@ -1018,8 +1019,27 @@ final class SitePages {
         if (u == null || !u.password.equals(r.f("password"))) return login("用户名或密码错误", null);
         Session x = s.login(u);
         String next = r.f("next").startsWith("/") && !r.f("next").startsWith("//") ? r.f("next") : "/";
-        Res res = redirect(next);
+        // The placeholder origins (seed "alias") are this site too: the login hands the session to each of them in turn
+        // (/_session sets its cookie there), as a site on several domains does, then comes back to next.
+        String target = "https://" + s.host + next;
+        for (int i = s.aliases.size() - 1; i >= 0; i--) {
+            if (!s.aliases.get(i).equals(ForumSite.UPDATE_HOST)) {
+                target = "https://" + s.aliases.get(i) + "/_session?sid=" + x.id + "&next=" + enc(target);
+            }
+        }
+        Res res = redirect(target);
         res.headers.add(new String[]{"Set-Cookie", "sid=" + x.id + "; Path=/; HttpOnly; Secure; SameSite=Lax"});
+        return res;
+    }
+
+    /** One step of the login's hand-off: this host's session cookie, then on to next on one of the site's hosts. */
+    private Res session() {
+        String next = r.q("next"), host = next.replaceFirst("^https://([^/]*).*", "$1");
+        if (!s.sessions.containsKey(r.q("sid")) || !next.startsWith("https://") || !(host.equals(s.host) || s.aliases.contains(host))) {
+            return error(400, "无效的登录跳转");
+        }
+        Res res = redirect(next);
+        res.headers.add(new String[]{"Set-Cookie", "sid=" + r.q("sid") + "; Path=/; HttpOnly; Secure; SameSite=Lax"});
         return res;
     }
 

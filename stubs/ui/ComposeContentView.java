@@ -10,6 +10,8 @@ package ui;
  *                                   an editable node    "[edit] " + label/hint + " = \"" + value + "\""
  *   boolean click(String text)    taps the clickable node whose texts (or description) equal text,
  *                                 else the first that contains it
+ *   boolean clickLast(String text) taps the last clickable node whose texts equal text (a form's button
+ *                                 below a chip of the same name)
  *   boolean type(String field, String text)  sets the text of the editable node whose label or hint
  *                                 equals field (else contains it), through its onValueChange
  *   boolean back()                presses back through the activity's OnBackPressedDispatcher
@@ -206,6 +208,24 @@ public class ComposeContentView extends FrameLayout implements Owner {
             c.onClick.invoke();
         }
         return true;
+    }
+
+    /** Taps the last clickable node whose texts equal text (see the top comment). */
+    public boolean clickLast(String text) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(composer.root(), false, all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            LayoutNode n = all.get(i);
+            if (text.equals(label(n))) {
+                if (n.onClick != null) {
+                    n.onClick.invoke();
+                } else {
+                    clickable(n).onClick.invoke();
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types text into the field labelled field (see the top comment). */

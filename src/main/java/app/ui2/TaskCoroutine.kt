@@ -203,7 +203,7 @@ class TaskCoroutine private constructor(
                 val viewModel = owner as ForumViewModel
                 try {
                     val result = withContext(Dispatchers.IO, BlockingCall(GachaTask(5, target as GachaAction), null, 0))
-                    viewModel.state.value = result as GachaResult
+                    viewModel.selectedItem.value = result as GachaResult
                     viewModel.ticker.lastTime = 0L
                     viewModel.reload(true)
                 } catch (exception: Throwable) {

@@ -1222,6 +1222,8 @@ public final class AccountScreens {
                 return "称号馆";
             case 4:
                 return "排行榜";
+            case 6:
+                return "账号设置";
             default:
                 return "发新帖";
         }
@@ -2460,7 +2462,7 @@ public final class AccountScreens {
             boolean changed = composer.h(viewModel) | composer.h(prefsStore) | composer.h(onOpenTopic) | composer.h(onEntry);
             Object content = composer.L();
             if (changed || content == d1.o_2.a) {
-                content = new SettingsContent2(viewModel, prefsStore, new Bound(7, viewModel, null, null), new Bound(7, viewModel, null, null), wrap(onOpenTopic), wrap(onOpenUser), showBlocked, wrap(onEntry));
+                content = new SettingsContent2(viewModel, prefsStore, new Bound(7, viewModel, null, null), new Bound(7, viewModel, null, null), wrap(onOpenTopic), wrap(onOpenUser), showBlocked, new Bound(28, onEntry, null, null));
                 composer.i0(content);
             }
             CommonWidgets.lazyList(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
@@ -2501,14 +2503,14 @@ public final class AccountScreens {
         composer.r();
     }
 
-    /** The Mine page list (LazyListBuilder2): head ("我的", 刷新, user or login panel), entries, local pages. */
+    /** The Mine page list (LazyListBuilder2): head ("我的", 刷新, user card opening onOpenUser, or login panel), 我的内容 (onEdit, by tab), local pages. */
     public static final void MainEntryScreen(Me me, boolean refreshing, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onLocalPage, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function0 onRefresh, boolean hasNewVersion, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(1163205577);
         if (composer.O($changed & 1, true)) {
             boolean changed = composer.f(me) | composer.g(refreshing) | composer.g(hasNewVersion);
             Object content = composer.L();
             if (changed || content == d1.o_2.a) {
-                content = new LazyListBuilder2(wrap(onRefresh), me, refreshing, wrap(onLogin), wrap(onRegister), wrap(onEdit), wrap(onOpenUser), wrap(onLocalPage), hasNewVersion, wrap(onSettings));
+                content = new LazyListBuilder2(wrap(onRefresh), me, refreshing, wrap(onLogin), wrap(onRegister), wrap(onOpenUser), wrap(onEdit), wrap(onLocalPage), hasNewVersion, wrap(onSettings));
                 composer.i0(content);
             }
             CommonWidgets.lazyList(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
@@ -2785,8 +2787,22 @@ public final class AccountScreens {
                 composer.p(false);
             } else {
                 composer.X(-1209410610);
-                viewModel.loadData(false);
+                // Loads on entry (and when the page has gone stale), not on every pass: a finished load recomposes.
+                Object entered = composer.L();
+                if (entered == d1.o_2.a || viewModel.state.getValue() instanceof SuccessState && viewModel.repository.isExpired()) {
+                    composer.i0(Boolean.TRUE);
+                    viewModel.loadData(false);
+                }
                 Object state = viewModel.state.getValue();
+                Object pulled = viewModel.selectedItem.getValue();
+                if (pulled instanceof GachaResult) {
+                    composer.X(-1209349200);
+                    gachaResultItem((GachaResult) pulled, new Bound(2, viewModel.selectedItem, null, null), composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(-1209349201);
+                    composer.p(false);
+                }
                 if (state instanceof SuccessState) {
                     composer.X(-1209349137);
                     new DispatchLambda(13, state, viewModel).invoke(composer, Integer.valueOf(0));
@@ -2817,6 +2833,7 @@ public final class AccountScreens {
             if (entering || entered == d1.o_2.a) {
                 entered = new RefreshOnEnterAction(loggedIn, myId, viewModel, 0);
                 composer.i0(entered);
+                viewModel.attempts = myId;  // the user id the list's load requests (ResendTimerViewModel.startCountdown)
                 ((kotlin.jvm.functions.Function0) entered).invoke();
             }
             startScreen(composer);
@@ -2865,6 +2882,7 @@ public final class AccountScreens {
             if (entering || entered == d1.o_2.a) {
                 entered = new RefreshOnEnterAction(loggedIn, myId, viewModel, 1);
                 composer.i0(entered);
+                viewModel.count = myId;  // the user id the ledger's load requests (QuizViewModel.load)
                 ((kotlin.jvm.functions.Function0) entered).invoke();
             }
             startScreen(composer);
@@ -2916,7 +2934,11 @@ public final class AccountScreens {
                 composer.p(false);
             } else {
                 composer.X(-279093962);
-                viewModel.startLoad(false);
+                // Loads on entry, not on every pass: a finished load recomposes.
+                if (composer.L() == d1.o_2.a) {
+                    composer.i0(Boolean.TRUE);
+                    viewModel.startLoad(false);
+                }
                 LoadState state = (LoadState) viewModel.state.getValue();
                 if (state instanceof SuccessState) {
                     new PostContentLambda(state, viewModel, onOpenConversation, onOpenWeb, 3).invoke(composer, Integer.valueOf(0));
@@ -2990,12 +3012,20 @@ public final class AccountScreens {
     public static final void UserProfileScreen(int partnerId, CountdownViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function0 onLogin, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-2001271213);
         if (composer.O($changed & 1, true)) {
+            // Loads on entry, for a new partner, and when the shown conversation has gone stale; not on every pass.
+            boolean entering = composer.L() == d1.o_2.a;
+            if (entering) {
+                composer.i0(Boolean.TRUE);
+            }
             if (viewModel.seconds != partnerId) {
                 viewModel.seconds = partnerId;
                 viewModel.state.setValue(LoadingState.INSTANCE);
                 viewModel.timer.startTime = 0L;
+                entering = true;
             }
-            viewModel.start(false);
+            if (entering || viewModel.state.getValue() instanceof SuccessState && viewModel.timer.isExpired()) {
+                viewModel.start(false);
+            }
             startScreen(composer);
             AppComposablesKt.SectionHeader("私信", null, "返回", wrap(onBack), null, null, composer, 6, 48);
             LoadState state = (LoadState) viewModel.state.getValue();
@@ -3272,8 +3302,14 @@ public final class AccountScreens {
     public static final void AccountDialog(AuthViewModel viewModel, boolean loggedIn, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function1 onOpenWeb, kotlin.jvm.functions.Function1 onThirdParty, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(1001870149);
         if (composer.O($changed & 1, true)) {
-            if (loggedIn) {
-                viewModel.refresh(false);
+            // Loads on entry (and after a log-in), not on every pass: a finished load recomposes.
+            boolean enteredChanged = composer.g(loggedIn);
+            Object entered = composer.L();
+            if (enteredChanged || entered == d1.o_2.a) {
+                composer.i0(Boolean.TRUE);
+                if (loggedIn) {
+                    viewModel.refresh(false);
+                }
             }
             Object editingSlot = composer.L();
             if (editingSlot == d1.o_2.a) {
@@ -3290,7 +3326,7 @@ public final class AccountScreens {
             boolean changed = composer.h(viewModel) | composer.g(loggedIn);
             Object content = composer.L();
             if (changed || content == d1.o_2.a) {
-                content = new AccountScreenContent(viewModel, loggedIn, wrap(onLogin), wrap(onOpenWeb), editing, picker, wrap(onThirdParty), wrap(onOpenWeb), wrap(onLogout));
+                content = new AccountScreenContent(viewModel, loggedIn, wrap(onLogin), new Bound(29, editing, null, null), editing, picker, wrap(onThirdParty), wrap(onOpenWeb), wrap(onLogout));
                 composer.i0(content);
             }
             CommonWidgets.lazyList(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
@@ -3819,7 +3855,8 @@ public final class AccountScreens {
      * call on to the wrapped function (wrap); 21 uploads a photo the picker returned as the avatar
      * and 22 is that upload as a suspend task; 23 toggles the topic's site favourite (SuspendWorker 24);
      * 24 shows its argument as the topic's message; 25 uploads a picked attachment of the new-topic
-     * form (27: of the reply box) and 26 appends its markdown to the body.
+     * form (27: of the reply box) and 26 appends its markdown to the body; 28 opens a discover entry;
+     * 29 toggles the open field editor.
      */
     static final class Bound implements app.functions.Function0, j6.c_2, j6.e_2, j6.f_2, kotlin.jvm.internal.FunctionBase {
         final int kind;
@@ -3840,7 +3877,7 @@ public final class AccountScreens {
             switch (this.kind) {
                 case 20:
                     return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(this.target);
-                case 3: case 10: case 13: case 15: case 18: case 21: case 22:
+                case 3: case 10: case 13: case 15: case 18: case 21: case 22: case 28: case 29:
                     return 1;
                 case 17:
                     return 3;
@@ -3963,6 +4000,28 @@ public final class AccountScreens {
                 case 22:
                     // The avatar upload as the suspend task the save runs (argument: its continuation).
                     return UriBytesLoader.INSTANCE.load((Context) this.target, (android.net.Uri) this.value, (kotlin.coroutines.Continuation) argument);
+                case 29: {
+                    // A field row's 修改 / 收起: opens that field's editor, or closes it when it is the open one.
+                    androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) this.target;
+                    open.setValue(Intrinsics.areEqual(open.getValue(), argument) ? null : argument);
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    // A discover entry (the RuleItem row, the PointType grid) through the tab host's entry handler
+                    // (app.ui2.ScreenContent kind 1, which takes HomeEntry): the title hall and the leaderboard as
+                    // their HomeEntry; the local pages and the other site pages onto its route stack.
+                    if (argument == PointType.TITLES || argument == PointType.RANK) {
+                        return ((kotlin.jvm.functions.Function1) this.target).invoke(argument == PointType.TITLES ? HomeEntry.TITLES : HomeEntry.RANK);
+                    }
+                    app.items.ItemList stack = (app.items.ItemList) ((app.ui2.ScreenContent) this.target).animation;
+                    if (argument instanceof RuleItem) {
+                        return new app.ui3.NavRef(stack, 10).invoke(argument);
+                    }
+                    PointType type = (PointType) argument;
+                    stack.add(type == PointType.NOTIFICATIONS ? app.ui3.NotificationsRoute.INSTANCE : type == PointType.MESSAGES ? app.ui3.MessagesRoute.INSTANCE
+                            : type == PointType.POINTS ? app.ui3.PointsRoute.INSTANCE : type == PointType.SETTINGS ? app.ui3.SettingsRoute.INSTANCE : new app.ui3.NewTopic(0));
+                    return Unit.INSTANCE;
+                }
                 default:
                     return invoke();
             }

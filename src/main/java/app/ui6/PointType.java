@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * A cell of the signed-in user's shortcut grid (four to a row): the notifications, the direct
- * messages, the points ledger, the title hall, the leaderboard and a new topic. all lists them in
- * grid order.
+ * messages, the points ledger, the title hall, the leaderboard, a new topic and the account settings.
+ * all lists them in grid order.
  */
 public enum PointType {
     NOTIFICATIONS,
@@ -15,7 +15,8 @@ public enum PointType {
     POINTS,
     TITLES,
     RANK,
-    NEW_TOPIC;
+    NEW_TOPIC,
+    SETTINGS;
 
     public static final List all = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -1,0 +1,23 @@
+package CaltaLix.Android.Forum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Job 20: the inbox lists conversations; one opens with its messages, and a sent message is posted and shown. */
+public class DirectMessagesTest extends SiteTestBase {
+    @Test
+    public void openConversationAndSend() throws Exception {
+        signIn("alice");
+        launch();
+        tap("发现");
+        String inbox = tap("私信");
+        assertTrue(inbox, inbox.contains("bob 能请教一下 bond 配置吗？"));
+        tap("bob");
+        type("写私信", "你好bob");
+        String thread = tap("发送");
+        assertEquals(1, received("POST /direct_messages/3").size());
+        assertTrue(thread, thread.contains("能请教一下 bond 配置吗？") && thread.contains("你好bob"));
+    }
+}

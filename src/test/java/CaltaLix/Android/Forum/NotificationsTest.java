@@ -1,0 +1,17 @@
+package CaltaLix.Android.Forum;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Job 19: the notifications page lists the signed-in user's notifications from the site. */
+public class NotificationsTest extends SiteTestBase {
+    @Test
+    public void notificationsListed() throws Exception {
+        signIn("alice");
+        launch();
+        tap("发现");
+        String page = tap("通知");
+        assertTrue(page, page.contains("admin 打赏了你的主题 20 积分") && page.contains("bob 回复了你的主题"));
+    }
+}
