@@ -2673,7 +2673,23 @@ public final class AccountScreens {
                 composer.i0(Unit.INSTANCE);
             }
             startScreen(composer);
-            AppComposablesKt.SectionHeader(s6.h_2.j0(title) ? "用户 #" + id : title, null, "返回", wrap(onBack), null, null, composer, 0, 48);
+            // Once the page names the user, its author can be blocked or unblocked here (job 16, MuteToggleAction).
+            Object noteSlot = composer.L();
+            if (noteSlot == d1.o_2.a) {
+                noteSlot = d1.u_2.v("");
+                composer.i0(noteSlot);
+            }
+            d1.c1_2 note = (d1.c1_2) noteSlot;
+            LoadState loaded = viewModel.getResultState();
+            String name = loaded instanceof SuccessState && ((SuccessState) loaded).value instanceof Profile ? ((Profile) ((SuccessState) loaded).value).name : null;
+            boolean blocked = name != null && isAuthorBlocked(prefsStore, name);
+            AppComposablesKt.SectionHeader(s6.h_2.j0(title) ? "用户 #" + id : title, null, "返回", wrap(onBack), name == null ? null : blocked ? "取消屏蔽" : "屏蔽 TA",
+                    name == null ? null : new app.ui4.MuteToggleAction(blocked, prefsStore, name, note, 1), composer, 0, 0);
+            composer.X(-826905372);
+            if (!s6.h_2.j0((String) note.getValue())) {
+                AppComposablesKt.MetaText((String) note.getValue(), false, composer, 0, 2);
+            }
+            composer.p(false);
             TopicsScreen(viewModel, prefsStore, onOpenTopic, onOpenWeb, onLogin, onOpenTopic, new Bound(11, viewModel, Integer.valueOf(id), null), onBack, composer, 0);
             composer.p(true);
         } else {

@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 16: a keyword rule added in the block-rules screen hides the matching topics of the home feed. */
+/** Job 16: a keyword rule added in the block-rules screen hides the matching topics of the home feed; a user's page
+ *  blocks its author. */
 public class BlockRulesTest extends SiteTestBase {
     @Test
     public void keywordRuleHidesMatchingTopics() throws Exception {
@@ -21,5 +22,15 @@ public class BlockRulesTest extends SiteTestBase {
         String home = tap("首页");
         assertFalse(home, home.contains("求助：Docker 容器里时区不对"));
         assertTrue(home, home.contains("1 条被本地规则藏起来了") && home.contains("新人报到"));
+    }
+
+    @Test
+    public void userPageBlocksItsAuthor() throws Exception {
+        launch();
+        tap("发现");
+        tap("排行榜");
+        tap("1 admin");
+        String page = tap("屏蔽 TA");
+        assertTrue(page, page.contains("已屏蔽 admin") && page.contains("取消屏蔽") && page.contains("3 条被本地规则藏起来了"));
     }
 }
