@@ -3432,7 +3432,7 @@ public final class AccountScreens {
             d1.u_2.t(composer, Long.hashCode(composer.T), r2.f_2.f);
             d1.u_2.x(composer, r2.f_2.g);
             d1.u_2.B(composer, r2.f_2.c, r1.a_2.c(composer, f0.c_2.c));
-            AppComposablesKt.Avatar(post.author, post.avatar, 36.0f, post.isOpening, wrap(new DispatchTask(11, onAction, post)), composer, 0, 0);
+            AppComposablesKt.Avatar(post.author, post.avatar, 36.0f, post.isOpening, onAction == null ? null : wrap(new DispatchTask(11, onAction, post)), composer, 0, 0);
             composer.b0();
             if (composer.S) {
                 composer.k(r2.f_2.b);
@@ -3492,7 +3492,7 @@ public final class AccountScreens {
     public static final void ReleaseCard(Post post, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function0 onQuote, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onShare, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1606404043);
         if (composer.O($changed & 1, true)) {
-            PostCard(post, new Bound(18, onQuote, null, null), composer, 0);
+            PostCard(post, onQuote == null ? null : new Bound(18, onQuote, null, null), composer, 0);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 8));
             AppComposablesKt.BlockList((List) post.blocks, null, wrap(onLink), wrap(onImage), composer, 0);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 6));
