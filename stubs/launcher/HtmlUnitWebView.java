@@ -110,17 +110,18 @@ public class HtmlUnitWebView extends ShadowWebView {
         main.post(() -> { if (getWebViewClient() != null) getWebViewClient().onPageFinished(view, url); });
     }
 
+    /** As Android's: the callback gets the JSON serialisation of the script's result ("null" for undefined). */
     @Implementation
     @Override
     protected void evaluateJavascript(String script, ValueCallback<String> callback) {
         Object result = null;
         Page page = browser().getCurrentWindow().getEnclosedPage();
         if (page instanceof HtmlPage) {
-            ScriptResult r = ((HtmlPage) page).executeJavaScript(script);
+            String literal = org.json.JSONObject.quote(script).replace("\u2028", "\\u2028").replace("\u2029", "\\u2029");
+            ScriptResult r = ((HtmlPage) page).executeJavaScript("JSON.stringify(eval(" + literal + "))");
             result = r == null ? null : r.getJavaScriptResult();
         }
-        String json = result == null || result instanceof org.htmlunit.corejs.javascript.Undefined ? "null"
-                : result instanceof String ? "\"" + ((String) result).replace("\\", "\\\\").replace("\"", "\\\"") + "\"" : String.valueOf(result);
+        String json = result instanceof String ? (String) result : "null";
         if (callback != null) main.post(() -> callback.onReceiveValue(json));
     }
 

@@ -10,8 +10,9 @@ package ui;
  *                                   an editable node    "[edit] " + label/hint + " = \"" + value + "\""
  *   boolean click(String text)    taps the clickable node whose texts (or description) equal text,
  *                                 else the first that contains it
- *   boolean clickLast(String text) taps the last clickable node whose texts equal text (a form's button
- *                                 below a chip of the same name)
+ *   boolean clickLast(String text) taps the last clickable node whose texts equal text, else the last that
+ *                                 contains it (a form's button below a chip of the same name)
+ *                                 A tap on a disabled control ("[tap, off]") matches but does nothing.
  *   boolean type(String field, String text)  sets the text of the editable node whose label or hint
  *                                 equals field (else contains it), through its onValueChange
  *   boolean back()                presses back through the activity's OnBackPressedDispatcher
@@ -112,6 +113,23 @@ public class ComposeContentView extends FrameLayout implements Owner {
         return n.onClick != null || clickable(n) != null;
     }
 
+    private static boolean isEnabled(LayoutNode n) {
+        ClickableElement c = clickable(n);
+        return n.enabled && (c == null || c.enabled);
+    }
+
+    /** Runs the node's click handler, unless the control is disabled. */
+    private static void tap(LayoutNode n) {
+        if (!isEnabled(n)) {
+            return;
+        }
+        if (n.onClick != null) {
+            n.onClick.invoke();
+        } else {
+            clickable(n).onClick.invoke();
+        }
+    }
+
     private static boolean isEditable(LayoutNode n) {
         return n.onValueChange != null;
     }
@@ -151,9 +169,7 @@ public class ComposeContentView extends FrameLayout implements Owner {
             return;
         }
         if (isClickable(n)) {
-            ClickableElement c = clickable(n);
-            boolean enabled = n.enabled && (c == null || c.enabled);
-            sb.append(enabled ? "[tap] " : "[tap, off] ").append(label(n)).append('\n');
+            sb.append(isEnabled(n) ? "[tap] " : "[tap, off] ").append(label(n)).append('\n');
             insideControl = true;
         } else if (!insideControl && n.text != null && !n.text.isEmpty()) {
             sb.append(n.text).append('\n');
@@ -201,12 +217,7 @@ public class ComposeContentView extends FrameLayout implements Owner {
         if (n == null) {
             return false;
         }
-        ClickableElement c = clickable(n);
-        if (n.onClick != null) {
-            n.onClick.invoke();
-        } else {
-            c.onClick.invoke();
-        }
+        tap(n);
         return true;
     }
 
@@ -214,15 +225,13 @@ public class ComposeContentView extends FrameLayout implements Owner {
     public boolean clickLast(String text) {
         List<LayoutNode> all = new ArrayList<>();
         collect(composer.root(), false, all);
-        for (int i = all.size() - 1; i >= 0; i--) {
-            LayoutNode n = all.get(i);
-            if (text.equals(label(n))) {
-                if (n.onClick != null) {
-                    n.onClick.invoke();
-                } else {
-                    clickable(n).onClick.invoke();
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = all.size() - 1; i >= 0; i--) {
+                LayoutNode n = all.get(i);
+                if (pass == 0 ? text.equals(label(n)) : label(n).contains(text)) {
+                    tap(n);
+                    return true;
                 }
-                return true;
             }
         }
         return false;

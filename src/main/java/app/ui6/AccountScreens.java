@@ -3833,7 +3833,7 @@ public final class AccountScreens {
             + "  var form = document.querySelector('form input[type=password]');\n"
             + "  var challenge = document.querySelector('[data-native-captcha]');\n"
             + "  function text(s){ var el = document.querySelector(s); return el ? (el.textContent || '').trim() : ''; }\n"
-            + "  return JSON.stringify({\n"
+            + "  return ({\n"
             + "    form: !!challenge,\n"
             + "    question: challenge ? (challenge.getAttribute('data-question') || text('[data-native-captcha] .captcha-question')) : '',\n"
             + "    status: text('.form-status'),\n"
