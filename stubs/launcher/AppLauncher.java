@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import site.ForumSite;
 import ui.ComposeContentView;
 
-/** Commands: tap TEXT | last TEXT | type FIELD TEXT | back | dump | quit. Not a test: main() hands the class to JUnitCore,
+/** Commands: tap TEXT | last TEXT | type FIELD TEXT | pick FILE | back | dump | quit. Not a test: main() hands the class to JUnitCore,
  *  which is how Robolectric's sandbox gets built. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HtmlUnitWebView.class)
@@ -56,6 +56,7 @@ public class AppLauncher {
                 case "quit": site.stop(); return;
                 case "tap": ok = screen.click(arg); break;
                 case "last": ok = screen.clickLast(arg); break;
+                case "pick": ok = PickedFiles.pick(activity, arg); break;
                 case "type": {
                     String[] f = arg.split(" ", 2);
                     ok = screen.type(f[0], f.length > 1 ? f[1] : "");
@@ -63,7 +64,7 @@ public class AppLauncher {
                 }
                 case "back": ok = screen.back(); break;
                 case "dump": break;
-                default: System.out.println("? commands: tap TEXT | last TEXT | type FIELD TEXT | back | dump | quit"); continue;
+                default: System.out.println("? commands: tap TEXT | last TEXT | type FIELD TEXT | pick FILE | back | dump | quit"); continue;
             }
             if (!ok) System.out.println("(nothing matched: " + line + ")");
             System.out.println(settle(screen));

@@ -1,6 +1,8 @@
 // Host's part, not the app's: Robolectric's WebView runs no pages, so the start and the tests give it this shadow,
 // which hands pages on to a headless browser (HtmlUnit): it loads them, runs their scripts, keeps its cookies in
-// CookieManager and calls the app's WebViewClient as Android would (on the main looper).
+// CookieManager and calls the app's WebViewClient as Android would (on the main looper): shouldOverrideUrlLoading
+// for the page's own GET navigations and for server redirects (not for loadUrl, nor for POSTs), onPageStarted and
+// onPageFinished when a page arrives.
 package launcher;
 
 import android.net.Uri;
@@ -51,6 +53,8 @@ public class HtmlUnitWebView extends ShadowWebView {
     private final Handler main = new Handler(Looper.getMainLooper());
     private WebClient browser;
     private String current;
+    /** The URL whose navigation needs no shouldOverrideUrlLoading (loadUrl's, or a redirect's already let through). */
+    private volatile String allowed;
 
     private WebClient browser() {
         if (browser == null) {
@@ -59,7 +63,7 @@ public class HtmlUnitWebView extends ShadowWebView {
             browser.getOptions().setThrowExceptionOnScriptError(false);
             browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
             browser.getOptions().setRedirectEnabled(true);
-            browser.setWebConnection(new Connection());
+            browser.setWebConnection(new Connection(this));
             browser.addWebWindowListener(new WebWindowListener() {
                 @Override public void webWindowOpened(WebWindowEvent e) { }
                 @Override public void webWindowClosed(WebWindowEvent e) { }
@@ -80,24 +84,17 @@ public class HtmlUnitWebView extends ShadowWebView {
         return InetAddress.getAllByName(host);
     }
 
-    @Implementation
-    @Override
-    protected void loadUrl(String url) {
-        super.loadUrl(url);
-        open(url);
-    }
-
+    /** ShadowWebView's loadUrl(url) comes here too. The page loads after the caller returns, as on Android. */
     @Implementation
     @Override
     protected void loadUrl(String url, Map<String, String> headers) {
         super.loadUrl(url, headers);
-        open(url);
+        main.post(() -> open(url));
     }
 
     private void open(String url) {
-        WebViewClient client = getWebViewClient();
-        if (client != null && current != null && client.shouldOverrideUrlLoading(view, request(url))) return;
-        main.post(() -> { if (getWebViewClient() != null) getWebViewClient().onPageStarted(view, url, null); });
+        if (wasDestroyCalled()) return;
+        allowed = url;
         try {
             browser().getPage(url);  // pageShown runs through the window listener
         } catch (Exception e) {
@@ -107,7 +104,28 @@ public class HtmlUnitWebView extends ShadowWebView {
 
     private void pageShown(String url) {
         current = url;
-        main.post(() -> { if (getWebViewClient() != null) getWebViewClient().onPageFinished(view, url); });
+        main.post(() -> {
+            if (getWebViewClient() != null) getWebViewClient().onPageStarted(view, url, null);
+            if (getWebViewClient() != null) getWebViewClient().onPageFinished(view, url);
+        });
+    }
+
+    /** Asks the app's WebViewClient whether it takes this navigation over (on the main looper, as Android does). */
+    private boolean overrides(String url, boolean redirect) {
+        if (url.equals(allowed)) {
+            allowed = null;
+            return false;
+        }
+        java.util.concurrent.FutureTask<Boolean> ask = new java.util.concurrent.FutureTask<>(() ->
+                getWebViewClient() != null && getWebViewClient().shouldOverrideUrlLoading(view, request(url, redirect)));
+        if (Looper.myLooper() == Looper.getMainLooper()) ask.run(); else main.post(ask);
+        try {
+            boolean taken = ask.get();
+            if (!taken && redirect) allowed = url;
+            return taken;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** As Android's: the callback gets the JSON serialisation of the script's result ("null" for undefined). */
@@ -142,13 +160,30 @@ public class HtmlUnitWebView extends ShadowWebView {
     /** The browser's connection, through OkHttp (android-all's old Apache HttpClient hides the one HtmlUnit's own
      *  connection needs), with this machine's host names; its cookie store is CookieManager, as a WebView's is. */
     private static final class Connection implements WebConnection {
+        private final HtmlUnitWebView shadow;
         private final OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).followSslRedirects(false)
                 .dns(host -> Arrays.asList(resolve(host))).build();
+
+        Connection(HtmlUnitWebView shadow) {
+            this.shadow = shadow;
+        }
+
+        /** A page navigation (a document, not a script or an XHR), by the Accept header the browser sends for it. */
+        private static boolean navigation(WebRequest request) {
+            return request.getAdditionalHeaders().getOrDefault("Accept", "").startsWith("text/html");
+        }
+
+        /** What the browser gets for a navigation the app took over: no content, so the current page stays. */
+        private static WebResponse noContent(WebRequest request) {
+            return new WebResponse(new WebResponseData(new byte[0], 204, "No Content", List.of()), request, 0);
+        }
 
         @Override
         public WebResponse getResponse(WebRequest request) throws IOException {
             long start = System.currentTimeMillis();
             String url = request.getUrl().toString();
+            boolean navigation = navigation(request);
+            if (navigation && request.getHttpMethod() == HttpMethod.GET && shadow.overrides(url, false)) return noContent(request);
             Request.Builder call = new Request.Builder().url(url);
             request.getAdditionalHeaders().forEach(call::header);
             String cookies = CookieManager.getInstance().getCookie(url);
@@ -170,6 +205,8 @@ public class HtmlUnitWebView extends ShadowWebView {
                     headers.add(new NameValuePair(r.headers().name(i), r.headers().value(i)));
                     if (r.headers().name(i).equalsIgnoreCase("Set-Cookie")) CookieManager.getInstance().setCookie(url, r.headers().value(i));
                 }
+                String location = r.isRedirect() ? r.header("Location") : null;
+                if (navigation && location != null && shadow.overrides(r.request().url().resolve(location).toString(), true)) return noContent(request);
                 WebResponseData data = new WebResponseData(r.body().bytes(), r.code(), r.message(), headers);
                 return new WebResponse(data, request, System.currentTimeMillis() - start);
             }
@@ -180,12 +217,12 @@ public class HtmlUnitWebView extends ShadowWebView {
         }
     }
 
-    private static WebResourceRequest request(String url) {
+    private static WebResourceRequest request(String url, boolean redirect) {
         Uri uri = Uri.parse(url);
         return new WebResourceRequest() {
             @Override public Uri getUrl() { return uri; }
             @Override public boolean isForMainFrame() { return true; }
-            @Override public boolean isRedirect() { return false; }
+            @Override public boolean isRedirect() { return redirect; }
             @Override public boolean hasGesture() { return true; }
             @Override public String getMethod() { return "GET"; }
             @Override public Map<String, String> getRequestHeaders() { return Map.of(); }

@@ -85,8 +85,9 @@ final class SitePages {
             Res res = r.post() ? post() : get();
             return res != null ? res : error(404, "页面不存在");
         } catch (NeedLogin e) {
+            // Every host of the site sends a guest to the one login page, on the forum host.
             return json ? json(ForumSite.json("ok", false, "message", "请先登录", "redirect", "/login"))
-                    : redirect("/login?next=" + enc(r.uri));
+                    : redirect("https://" + s.host + "/login?next=" + enc(r.uri));
         } catch (Fail e) {
             return json ? json(false, e.getMessage()) : error(200, e.getMessage());
         }
