@@ -17,9 +17,9 @@ import textselection.AndroidContext;
 import textselection.SelectionColors;
 
 /**
- * Pieces of the discover, profile and title-hall screens under the names their content lambdas use:
- * a notice card, the load-more footer, the search bar, chips, the stat cells of the site's figures,
- * the "我的内容" menu and the profile card. The two-button row and the draw panel are AccountScreens'.
+ * Pieces of the discover, profile, topic and title-hall screens under the names their content lambdas use:
+ * a notice card, a topic's login gate and guest bar, the search bar, chips, the stat cells of the site's figures,
+ * the "我的内容" menu and the profile card. The draw panel is AccountScreens'.
  */
 public final class Screens {
     private Screens() {
@@ -44,19 +44,17 @@ public final class Screens {
                 composer, 0, 50);
     }
 
-    /** The footer under a topic's replies: "加载更多" while more replies (count in all) may follow. */
-    public static void LoadMoreFooter(int replyCount, Function0 onLoadMore, d1.t_2 composer, int changed) {
-        Function2<Object, Object, Object> body = (c, f) -> {
-            widgets.ButtonComposable.button("\u52a0\u8f7d\u66f4\u591a", onLoadMore, null, false, replyCount > 0, true,
-                    (d1.t_2) c, 0, 4);
-            return Unit.INSTANCE;
-        };
-        Layouts.box(composer, f0.c_2.q(f0.c_2.g(EmptyModifier.INSTANCE), 0.0F, 16.0F), r1.c_2.h, false, body);
+    /** The gate in place of a topic's replies that need a login: "共有 N 条评论，登录后可见" and 登录 (CommentPanelContent 1). */
+    public static void LoadMoreFooter(int replyCount, Function0 onLogin, d1.t_2 composer, int changed) {
+        widgets.ButtonComposable.card(f0.c_2.g(EmptyModifier.INSTANCE), null, null, null, false, false, 14.0F,
+                new app.ui6.CommentPanelContent(replyCount, (app.theme.ColorPalette) colors(composer), (j6.Function0) onLogin, 1),
+                composer, 0, 50);
     }
 
-    /** Two actions side by side. */
+    /** A guest's bar under a topic: "登录后参与讨论" with 注册 (second) and 登录 (first) (app.ui6.ScreenContent's login prompt). */
     public static void ActionRow(Function0 first, Function0 second, d1.t_2 composer, int changed) {
-        AccountScreens.twoActionRow(first, second, composer, changed);
+        widgets.ButtonComposable.card(f0.c_2.g(EmptyModifier.INSTANCE), null, null, null, false, false, 14.0F,
+                new app.ui6.ScreenContent((function.Function0) second, (function.Function0) first, colors(composer)), composer, 0, 50);
     }
 
     /** The discover tab's search box: the query (onQueryChange gets the new text) and 搜索 (onSearch). */

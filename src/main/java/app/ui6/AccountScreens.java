@@ -587,10 +587,10 @@ public final class AccountScreens {
     }
 
     /**
-     * Read progress of a watched topic: "读到 N 楼", the unread count as a tappable pill, and
-     * "不追了" to stop watching.
+     * The offer on reopening a read topic (ComposeContentLambda 2): "读到 N 楼" and the replies new since as
+     * taps that load on to that floor, and "知道了" to dismiss it.
      */
-    public static final void ReadProgressBar(int seenFloor, int unread, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onUnwatch, d1.t_2 $composer, int $changed) {
+    public static final void ReadProgressBar(int seenFloor, int unread, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-356101829);
         int dirty = $changed | (composer.d(seenFloor) ? 4 : 2) | (composer.d(unread) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -605,16 +605,16 @@ public final class AccountScreens {
             d1.u_2.t(composer, Long.hashCode(composer.T), r2.f_2.f);
             d1.u_2.x(composer, r2.f_2.g);
             d1.u_2.B(composer, r2.f_2.c, r1.a_2.c(composer, f0.c_2.c));
-            AppComposablesKt.MetaText(seenFloor > 0 ? "读到 " + seenFloor + " 楼" : "还没读", false, composer, 0, 2);
+            AppComposablesKt.SmallGlassButton(seenFloor > 0 ? "读到 " + seenFloor + " 楼" : "还没读", wrap(onOpen), null, true, composer, 0, 4);
             CountBadge(unread, onOpen, composer, 0);
-            AppComposablesKt.SmallGlassButton("不追了", wrap(onUnwatch), null, false, composer, 6, 12);
+            AppComposablesKt.SmallGlassButton("知道了", wrap(onDismiss), null, false, composer, 6, 12);
             composer.p(true);
         } else {
             composer.R();
         }
         d1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(seenFloor, unread, wrap(onOpen), wrap(onUnwatch), 1);
+            scope.d = new ComposableWrapper(seenFloor, unread, wrap(onOpen), wrap(onDismiss), 1);
         }
     }
 
@@ -2227,7 +2227,7 @@ public final class AccountScreens {
         }
     }
 
-    /** "追帖" entry of the settings page (watched topics live on their own board). */
+    /** "读到哪儿了 / 追帖" card of the settings page (PanelContent 1): watched count, 追帖看板, 记录：开/关 and 清空 for the read marks. */
     public static final void RankingHeader(PrefsStore prefsStore, kotlin.jvm.functions.Function0 onOpenWatch, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1503264555);
         if (composer.O($changed & 1, true)) {
@@ -2238,7 +2238,7 @@ public final class AccountScreens {
                     watched++;
                 }
             }
-            AppComposablesKt.SectionHeader("追帖", watched == 0 ? "还没有" : watched + " 个", "查看", wrap(onOpenWatch), null, null, composer, 6, 48);
+            AppComposablesKt.GlassCard(null, 0.0f, 0.0f, null, l1.e_2.c(-1503264556, new PanelContent(watched, (Palette) composer.j(SelectionColors.textShape), wrap(onOpenWatch), prefsStore), composer), composer, 196608, 29);
         } else {
             composer.R();
         }
@@ -2533,12 +2533,27 @@ public final class AccountScreens {
     public static final void ThreadScreen(int id, FeedViewModel viewModel, boolean loggedIn, PrefsStore prefsStore, kotlin.jvm.functions.Function1 onOpenTopic, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function1 onOpenBoard, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function1 onOpenLink, kotlin.jvm.functions.Function3 onSetReminder, kotlin.jvm.functions.Function1 onCancelReminder, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1151337601);
         if (composer.O($changed & 1, true)) {
-            if (viewModel.getTopicId() != id) {
+            // The topic opens on its first page, and loads again once the reader signs in or out.
+            if (viewModel.getTopicId() != id || viewModel.signedIn != loggedIn) {
                 viewModel.setTopicId(id);
-                viewModel.refresh(true);
+                viewModel.signedIn = loggedIn;
+                loadFirstPage(viewModel);
             }
             LoadState state = viewModel.getState();
             TopicDetail topic = state instanceof SuccessState ? (TopicDetail) ((SuccessState) state).value : null;
+            // The read mark as it was when the topic was opened offers 读到 N 楼 until used or dismissed (ComposeContentLambda 2).
+            boolean entering = composer.d(id);
+            Object markSlot = composer.L();
+            if (entering || markSlot == d1.o_2.a) {
+                markSlot = app.model.FollowedThreads.find(id, prefsStore.getReadMarks());
+                composer.i0(markSlot);
+            }
+            Object dismissedSlot = composer.L();
+            if (entering || dismissedSlot == d1.o_2.a) {
+                dismissedSlot = d1.u_2.v(Boolean.FALSE);
+                composer.i0(dismissedSlot);
+            }
+            ReadMark mark = (ReadMark) markSlot;
             startScreen(composer);
             // "追帖" watches the topic locally (job 12, FollowThreadAction).
             AppComposablesKt.SectionHeader(topic == null ? "帖子" : topic.title, topic == null ? null : topic.forumName, "返回", wrap(onBack), topic == null ? null : "追帖", topic == null ? null : new FollowThreadAction(prefsStore, topic.id, topic, viewModel), composer, 0, 0);
@@ -2564,9 +2579,11 @@ public final class AccountScreens {
                     composer.i0(shareSlot);
                 }
                 d1.c1_2 sharing = (d1.c1_2) shareSlot;
+                animation.VisibilityAnimator.animatedVisibility(mark != null && mark.seenFloor > 0 && !((Boolean) ((d1.c1_2) dismissedSlot).getValue()), null, null, null, null,
+                        l1.e_2.c(-1151034220, new app.ui.ComposeContentLambda(mark, state, viewModel, dismissedSlot, 2), composer), composer, 0, 30);
                 // The lottery card's reminder pair: its set action (onOpenPost's place) and cancel action (onRetry's); a post
                 // to share as an image goes to onCommentClick's place.
-                HtmlHelpers.FilteredPostList(viewModel, topic, loggedIn, prefsStore, wrap(onOpenLink), wrap(onOpenUser), wrap(onOpenBoard), new Bound(0, onCancelReminder, Integer.valueOf(topic.id), null), wrap(onLogin), new Bound(10, onSetReminder, topic, null), new Bound(3, sharing, null, null), wrap(onOpenTopic), wrap(onBack), new f0.p0_2(1.0f, true), composer, 4096);
+                HtmlHelpers.FilteredPostList(viewModel, topic, loggedIn, prefsStore, wrap(onOpenLink), wrap(onOpenUser), wrap(onOpenBoard), new Bound(0, onCancelReminder, Integer.valueOf(topic.id), null), wrap(onLogin), new Bound(10, onSetReminder, topic, null), new Bound(3, sharing, null, null), wrap(onOpenTopic), wrap(onRegister), new f0.p0_2(1.0f, true), composer, 4096);
                 if (sharing.getValue() instanceof Post) {
                     composer.X(-1151034218);
                     AppComposablesKt.ShareImageDialog((Post) sharing.getValue(), topic.title, topic.forumName, topic.id, new Bound(2, sharing, null, null), new Bound(24, viewModel, null, null), composer, 0);
@@ -2599,6 +2616,17 @@ public final class AccountScreens {
                         composer.i0(replySlot);
                     }
                     d1.c1_2 reply = (d1.c1_2) replySlot;
+                    // The quoted floor (引用 #N) over the reply box; 取消 drops the quote (SearchActions 1).
+                    Post quoted = (Post) viewModel.errorBanner.getValue();
+                    if (quoted != null) {
+                        composer.X(-1150886122);
+                        AppComposablesKt.MetaText("引用 #" + quoted.floor + " " + quoted.author, false, composer, 0, 2);
+                        AppComposablesKt.SmallGlassButton("取消", new SearchActions(viewModel, 1), null, false, composer, 6, 12);
+                        composer.p(false);
+                    } else {
+                        composer.X(-1150886123);
+                        composer.p(false);
+                    }
                     ButtonComposable.inputField((String) reply.getValue(), new Bound(3, reply, null, null), "写回复", f0.c_2.c, "回", false, false, null, 0, null, composer, 28080, 992);
                     AppComposablesKt.SmallGlassButton("发送", new Bound(1, new SwitchingFunction(14, viewModel), reply, new Bound(2, reply, "", null)), null, true, composer, 6, 4);
                     // 附件 (job 8): the picked file is uploaded and its markdown appended to the reply.
@@ -2618,6 +2646,11 @@ public final class AccountScreens {
         if (scope != null) {
             scope.d = new ScreenContent2(id, viewModel, loggedIn, prefsStore, wrap(onOpenTopic), wrap(onOpenUser), wrap(onOpenBoard), wrap(onBack), wrap(onLogin), wrap(onRegister), wrap(onOpenLink), wrap(onSetReminder), wrap(onCancelReminder), $changed);
         }
+    }
+
+    /** A topic's first page with its favourite state (HistoryHelper.collectRefresh, RefreshCollector 2). */
+    static void loadFirstPage(FeedViewModel viewModel) {
+        v6.z_2.q(androidx.lifecycle.l0_2.i(viewModel), null, new RefreshCollector(true, viewModel, viewModel.getTopicId(), null, 2), 3);
     }
 
     /**
@@ -3933,7 +3966,7 @@ public final class AccountScreens {
                     ((EditStateViewModel) this.target).requestClaim(true);
                     return Unit.INSTANCE;
                 case 9:
-                    ((FeedViewModel) this.target).refresh(true);
+                    loadFirstPage((FeedViewModel) this.target);
                     return Unit.INSTANCE;
                 case 11: {
                     TopicsViewModel viewModel = (TopicsViewModel) this.target;

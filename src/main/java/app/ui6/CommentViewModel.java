@@ -17,6 +17,8 @@ public abstract class CommentViewModel extends TopicViewModel {
     public d1.n1_2 results;
     /** Set while the topic is reloaded from its first page for the earlier pages (PagedLoadCoroutine 1). */
     public final d1.n1_2 loadingPrevious = d1.u_2.v(Boolean.FALSE);
+    /** Whether the topic shown was loaded signed in: the topic screen loads it again when that changes. */
+    public boolean signedIn;
 
     public final void setLoading(boolean value) {
         this.loading.setValue(value);

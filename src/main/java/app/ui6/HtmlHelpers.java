@@ -110,11 +110,11 @@ public final class HtmlHelpers {
     /**
      * The topic's rows in a lazy column: the header, the opening post with its actions, the comments
      * (folded into one line where an enabled local rule matches: a keyword in the reply's text or its
-     * author), the login gate or the guest bar, and the tail (see ForumPageContent).
+     * author), the login gate or the guest bar (登录, 注册), and the tail (see ForumPageContent).
      */
     public static void FilteredPostList(FeedViewModel viewModel, TopicDetail topic, boolean loggedIn,
             PrefsStore prefsStore, Function1 onReply, Function1 onReport, Function1 onLoadMore, Function0 onRetry,
-            Function0 onLogin, Function1 onOpenPost, Function1 onCommentClick, Function1 onVote, Function0 onBack,
+            Function0 onLogin, Function1 onOpenPost, Function1 onCommentClick, Function1 onVote, Function0 onRegister,
             r1.q_2 modifier, d1.t_2 composer, int changed) {
         composer.startReplaceGroup(-658043812);
         // Post id -> the first enabled rule the reply matches.
@@ -145,8 +145,13 @@ public final class HtmlHelpers {
         ForumPageContent content = new ForumPageContent(topic, viewModel, loggedIn, colors, AccountScreens.asF1(onReply),
                 AccountScreens.asF1(onReport), AccountScreens.asF1(onLoadMore), prefsStore, AccountScreens.asF1(onOpenPost),
                 AccountScreens.asF0(onRetry), AccountScreens.asF1(onCommentClick), AccountScreens.asF0(onLogin), folded,
-                (p1.r_2) unfolded, AccountScreens.asF0(onBack), AccountScreens.asF1(onVote));
-        androidx.compose.foundation.lazy.LazyListKt.LazyList(composer, modifier, null, true, content);
+                (p1.r_2) unfolded, AccountScreens.asF0(onRegister), AccountScreens.asF1(onVote));
+        h0.q_2 listState = (h0.q_2) androidx.compose.foundation.lazy.LazyListKt.rememberLazyListState(composer, 0, 0);
+        // Read progress: the highest floor in view goes to the topic's read mark (CoroutineTask 3, kept while 阅读进度 is
+        // on), again after each load.
+        androidx.compose.runtime.ComposeOps.launchedEffect(composer,
+                new app.ui3.CoroutineTask(listState, viewModel, prefsStore, topic, null, 3), topic, viewModel.items.size());
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(composer, modifier, listState, true, content);
         composer.endReplaceGroup();
     }
 

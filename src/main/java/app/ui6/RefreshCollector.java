@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The refresh job the list view models launch (a suspend block on their scope): kind 0 reloads a
  * board's first page (LoadMoreViewModel.collectRefresh), kind 1 a conversation
- * (CountdownViewModel.collectStart).
+ * (CountdownViewModel.collectStart), kind 2 a topic's first page with its favourite state
+ * (HistoryHelper.collectRefresh).
  */
 public final class RefreshCollector implements app.function.BinaryAction, j6.e_2 {
     private final boolean replaceContent;
@@ -24,6 +25,9 @@ public final class RefreshCollector implements app.function.BinaryAction, j6.e_2
     public Object invoke(Object scope, Object continuation) {
         if (this.kind == 0) {
             return RefreshCollectorKt.collectRefresh((LoadMoreViewModel) this.owner, this.replaceContent, this.generation, (Continuation) continuation);
+        }
+        if (this.kind == 2) {
+            return RefreshCollectorKt.collectRefresh((FeedViewModel) this.owner, this.replaceContent, this.generation, (Continuation) continuation);
         }
         return RefreshCollectorKt.collectStart((CountdownViewModel) this.owner, this.replaceContent, this.generation, (Continuation) continuation);
     }
