@@ -433,9 +433,10 @@ public class HtmlParsers {
         return new Title(name, attrOrText(badge, "data-serial", ".gacha-title-serial"), attrOrText(badge, "data-rarity", ".gacha-title-rarity"));
     }
 
-    /** One title of the title hall (.gacha-profile-item, .gacha-all-item); null without a name. */
+    /** One title of the title hall (.gacha-profile-item, .gacha-all-item): its name from the badge it holds; null without a name. */
     public static GachaTitle parseGachaTitle(Element item) {
-        String name = firstText(item, ".gacha-title-name, .gacha-profile-item-name, .gacha-all-item-name, .gacha-item-name");
+        Title badge = parseTitle(item);
+        String name = badge != null ? badge.name : firstText(item, ".gacha-title-name, .gacha-profile-item-name, .gacha-all-item-name, .gacha-item-name");
         if (name.isEmpty()) {
             name = firstText(item, "strong");
         }

@@ -208,7 +208,7 @@ class TaskCoroutine private constructor(
                     viewModel.reload(true)
                 } catch (exception: Throwable) {
                     // A null or blank message falls back to the default text.
-                    viewModel.error.value = exception.message?.takeIf { !it.isBlank() } ?: "抽取失败，请稍后再试"
+                    viewModel.searchText.value = exception.message?.takeIf { !it.isBlank() } ?: "抽取失败，请稍后再试"
                 } finally {
                     viewModel.loading(false)
                 }

@@ -1344,7 +1344,7 @@ public final class AccountScreens {
             Iterator it = rarities.iterator();
             while (it.hasNext()) {
                 GachaRarity rarity = (GachaRarity) it.next();
-                showInfoRow(AppComposablesKt.tierLabel(rarity.label), rarity.count + " 个 · " + rarity.rate, null, false, composer, 0, 12);
+                showInfoRow(AppComposablesKt.tierLabel(rarity.label), rarity.count + " · " + rarity.rate, null, false, composer, 0, 12);
             }
             composer.p(false);
         } else {
@@ -1914,11 +1914,11 @@ public final class AccountScreens {
         }
     }
 
-    /** While an account change runs: "正在提交…"; then its message. */
+    /** While an account change runs (its pending field is set): "正在提交…"; then its message. */
     public static final void authStatusPane(Object columnScope, AuthViewModel viewModel, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(1126180110);
         if (composer.O($changed & 1, true)) {
-            if (((Boolean) viewModel.busy.getValue()).booleanValue()) {
+            if (viewModel.getUser() != null) {
                 composer.X(1126206213);
                 AppComposablesKt.MetaText("正在提交…", false, composer, 6, 2);
                 composer.p(false);
@@ -3097,7 +3097,7 @@ public final class AccountScreens {
             }
             d1.c1_2 body = (d1.c1_2) bodySlot;
             startScreen(composer);
-            AppComposablesKt.SectionHeader("发新帖", null, "返回", wrap(onBack), "网页版", new ProfileFieldAction(wrap(onOpenWeb), 7), composer, 6, 0);
+            AppComposablesKt.SectionHeader("发新帖", null, "返回", wrap(onBack), "网页版", new Bound(0, onOpenWeb, HtmlParsers.absoluteUrl("/topic_edit"), null), composer, 6, 0);
             AccountSheet(viewModel, ((Number) board.getValue()).intValue(), new SetLoadingAction(viewModel, 0), new Bound(3, board, null, null), onLogin, null, composer, 0);
             ButtonComposable.inputField((String) title.getValue(), new Bound(3, title, null, null), "标题", f0.c_2.c, "题", false, false, null, 0, null, composer, 28080, 992);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 10));
@@ -3339,6 +3339,7 @@ public final class AccountScreens {
             m.k_2 picker = t7.l_2.E(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new Bound(21, viewModel, context, null), composer, 0);
             startScreen(composer);
             AppComposablesKt.SectionHeader("账号设置", null, "返回", wrap(onBack), "网页版", new ProfileFieldAction(wrap(onOpenWeb), 11), composer, 6, 0);
+            authStatusPane(f0.w_2.a, viewModel, composer, 0);
             boolean changed = composer.h(viewModel) | composer.g(loggedIn);
             Object content = composer.L();
             if (changed || content == d1.o_2.a) {
@@ -3699,8 +3700,9 @@ public final class AccountScreens {
     /**
      * LoginRoute (jobs 25-27): the native login/register form that drives the site's page in a
      * WebView. Mode tabs "登录 / 注册" (switchMode), the fields (LoginFormContent), the captcha
-     * answer, "登录"/"注册" (submitRegistration); the WebView client reports the finished sign-in
-     * to onLoggedIn; a check page that stays for 1.2 s shows "站点正在做安全校验".
+     * answer, "登录"/"注册" (submitRegistration), "GitHub 登录"/"Google 登录" (the site's third-party
+     * page); the WebView client reports the finished sign-in to onLoggedIn; a check page that
+     * stays for 1.2 s shows "站点正在做安全校验".
      */
     public static final void showLoginScreen(boolean register, kotlin.jvm.functions.Function1 onLoggedIn, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1062393677);
@@ -3730,7 +3732,7 @@ public final class AccountScreens {
                 states[18] = (d1.c1_2) d1.u_2.v("");
                 states[19] = (d1.c1_2) d1.u_2.v("");
                 states[20] = (d1.c1_2) d1.u_2.v(Integer.valueOf(0));
-                states[21] = (d1.c1_2) d1.u_2.v(Integer.valueOf(3));
+                states[21] = (d1.c1_2) d1.u_2.v(Integer.valueOf(0));
                 states[22] = (d1.c1_2) d1.u_2.v(Boolean.FALSE);
                 states[23] = (d1.c1_2) d1.u_2.v(Boolean.FALSE);
                 composer.i0(states);
@@ -3770,7 +3772,8 @@ public final class AccountScreens {
                 webView.getSettings().setAllowFileAccess(false);
                 webView.getSettings().setAllowContentAccess(false);
                 CookieManager.getInstance().setAcceptCookie(true);
-                webView.setWebViewClient(new LoginWebViewClient(leftSite, progress, pageLoads, wrap(onLoggedIn), loginReported, mode, pending, username, email, password, password2, notice));
+                // The client's "pending" is the submitting flag: a registration that ends back on /login ends it.
+                webView.setWebViewClient(new LoginWebViewClient(leftSite, progress, pageLoads, wrap(onLoggedIn), loginReported, mode, submitting, username, email, password, password2, notice));
                 webView.loadUrl(HtmlParsers.absoluteUrl(mode.getValue() == AuthMode.LOGIN ? "/login" : "/register"));
                 composer.i0(webView);
             }
@@ -3817,6 +3820,9 @@ public final class AccountScreens {
             }
             boolean busy = ((Boolean) submitting.getValue()).booleanValue();
             AppComposablesKt.SmallGlassButton(busy ? "提交中…" : current == AuthMode.LOGIN ? "登录" : "注册", new WebPageBinder(mode, username, password, email, password2, code, captcha, notice, pending, submitting, attempts, lastError, loginReported, leftSite, webView, 0), null, true, composer, 0, 4);
+            // Third-party login (job 27): the provider ProfileFieldAction 1/2 hands on opens the site's page (Bound 30).
+            AppComposablesKt.SmallGlassButton("GitHub 登录", new ProfileFieldAction(new Bound(30, onLoggedIn, null, null), 1), null, false, composer, 6, 12);
+            AppComposablesKt.SmallGlassButton("Google 登录", new ProfileFieldAction(new Bound(30, onLoggedIn, null, null), 2), null, false, composer, 6, 12);
             composer.p(true);
         } else {
             composer.R();
@@ -3872,7 +3878,7 @@ public final class AccountScreens {
      * and 22 is that upload as a suspend task; 23 toggles the topic's site favourite (SuspendWorker 24);
      * 24 shows its argument as the topic's message; 25 uploads a picked attachment of the new-topic
      * form (27: of the reply box) and 26 appends its markdown to the body; 28 opens a discover entry;
-     * 29 toggles the open field editor.
+     * 29 toggles the open field editor; 30 opens a provider's third-party login page.
      */
     static final class Bound implements app.functions.Function0, j6.c_2, j6.e_2, j6.f_2, kotlin.jvm.internal.FunctionBase {
         final int kind;
@@ -3893,7 +3899,7 @@ public final class AccountScreens {
             switch (this.kind) {
                 case 20:
                     return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(this.target);
-                case 3: case 10: case 13: case 15: case 18: case 21: case 22: case 28: case 29:
+                case 3: case 10: case 13: case 15: case 18: case 21: case 22: case 28: case 29: case 30:
                     return 1;
                 case 17:
                     return 3;
@@ -4016,6 +4022,11 @@ public final class AccountScreens {
                 case 22:
                     // The avatar upload as the suspend task the save runs (argument: its continuation).
                     return UriBytesLoader.INSTANCE.load((Context) this.target, (android.net.Uri) this.value, (kotlin.coroutines.Continuation) argument);
+                case 30:
+                    // A provider of the login form ("github", "google"): the site's third-party page in the in-app web
+                    // page (ClickHandler 9), on the route stack that the login route's onDone (NewPostFunction 1) holds.
+                    return new app.ui3.NavRef((app.items.ItemList) ((app.ui3.LazyRulesLambda) ((app.ui3.NewPostFunction) this.target).body).pendingAddRule, 9)
+                            .invoke(HtmlParsers.absoluteUrl("/oauth_login?provider=" + argument));
                 case 29: {
                     // A field row's 修改 / 收起: opens that field's editor, or closes it when it is the open one.
                     androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) this.target;

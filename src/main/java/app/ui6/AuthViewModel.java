@@ -38,7 +38,7 @@ public final class AuthViewModel extends LoginState {
         this.result = this.loadState;
         super.input = this.session;
         this.done = this.busy;
-        this.failed = this.busy;
+        this.failed = this.visible;
     }
 
     public final AuthMode2 getUser() {

@@ -65,8 +65,8 @@ public final class FormStateCallback implements ValueCallback {
         // only when the page is not a form and the score is at least 100; a score of 99 keeps it
         // false.
         this.canSubmit.setValue(Boolean.valueOf(!((Boolean) this.isForm.getValue()).booleanValue() && ((Number) this.score.getValue()).intValue() >= 100));
-        // Runs only while submitting and only after attempts exceed the limit: with a limit of 3,
-        // attempt 4 ends submitting but attempt 3 does not.
+        // Runs only while submitting and only after attempts exceed the limit (the login screen's
+        // is 0, so the page after the first failed attempt ends submitting).
         if (AccountScreens.readBoolean(this.submitting) && ((Number) this.attemptCount.getValue()).intValue() > ((Number) this.attemptLimit.getValue()).intValue()) {
             this.submitting.setValue(Boolean.FALSE);
             this.lastError.setValue("");

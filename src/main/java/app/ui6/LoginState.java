@@ -7,8 +7,9 @@ import app.ui3.ExpiringTimer;
 /**
  * The account-settings view model (AuthViewModel) under the names the profile-field actions and the
  * save task use for it. AuthViewModel extends this class and points these fields at its own
- * states: result is the page's load state, input the session cooldown, done and failed the failed
- * flag; the pending field is AuthViewModel's user and the message its input text.
+ * states: result is the page's load state, input the session cooldown, done its busy flag and failed
+ * its visible flag (the message shows as an error); the pending field is AuthViewModel's user and the
+ * message its input text. A new message is no error until the task marks it failed.
  */
 public abstract class LoginState extends ViewModel {
     public MutableState2 result;
@@ -39,10 +40,12 @@ public abstract class LoginState extends ViewModel {
     }
 
     public final void setMessage(String message) {
+        failed.setValue(Boolean.FALSE);
         setInput(message);
     }
 
     public final void showMessage(String message) {
+        failed.setValue(Boolean.FALSE);
         setInput(message);
     }
 }
