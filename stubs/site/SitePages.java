@@ -101,7 +101,8 @@ final class SitePages {
         if ((m = match("/direct_messages/(\\d+)")) != null) return conversation(id(m));
         if ((m = match("/avatar/(\\d+)\\.png")) != null) return avatar(id(m));
         if ((m = match("/attachments/(\\d+)/[^/]+")) != null) return attachment(id(m));
-        if (match("/repos/[^/]+/[^/]+/releases") != null) return releases();
+        if ((m = match("/repos/([^/]+/[^/]+)/releases")) != null) return releases(m.group(1));
+        if ((m = match("/[^/]+/[^/]+/releases/download/([^/]+)/([^/]+)")) != null) return asset(m.group(1), m.group(2));
         return switch (r.path) {
             case "/topic_edit" -> topicEdit();
             case "/search" -> search();
@@ -638,12 +639,24 @@ final class SitePages {
 
     // ---- the update source's release list (GitHub's JSON keys; asked on UPDATE_HOST, which the DoH gives this address) ----
 
-    private Res releases() {
-        String apk = ForumSite.json("name", "CaltaLix-v1.2.0.apk", "size", 4096,
-                "browser_download_url", "https://" + ForumSite.UPDATE_HOST + "/download/CaltaLix-v1.2.0.apk");
-        return json("[" + ForumSite.json("tag_name", "v1.2.0", "name", "1.2.0", "body", "修了几个问题",
-                "html_url", "https://github.com/example-user/example-repo/releases/tag/v1.2.0", "published_at", "2026-12-01T00:00:00Z",
-                "prerelease", false, "draft", false, "assets", new ForumSite.Raw("[" + apk + "]")) + "]");
+    /** The seed's releases, newest first, each with its APK asset, whose download is served on UPDATE_HOST too. */
+    private Res releases(String repo) {
+        List<SiteState.Release> list = new ArrayList<>(s.releases);
+        list.sort(Comparator.comparingLong((SiteState.Release x) -> -x.published));
+        StringBuilder b = new StringBuilder("[");
+        for (SiteState.Release x : list) {
+            String apk = ForumSite.json("name", x.asset, "size", x.size, "content_type", "application/vnd.android.package-archive",
+                    "browser_download_url", "https://" + ForumSite.UPDATE_HOST + "/" + repo + "/releases/download/" + x.tag + "/" + x.asset);
+            b.append(b.length() > 1 ? "," : "").append(ForumSite.json("tag_name", x.tag, "name", x.name, "body", x.notes,
+                    "html_url", "https://github.com/" + repo + "/releases/tag/" + x.tag, "published_at", Instant.ofEpochMilli(x.published / 1000 * 1000).toString(),
+                    "prerelease", x.prerelease, "draft", false, "assets", new ForumSite.Raw("[" + apk + "]")));
+        }
+        return json(b.append("]").toString());
+    }
+
+    private Res asset(String tag, String name) {
+        SiteState.Release x = s.release(tag);
+        return x == null || !x.asset.equals(name) ? null : bytes(SiteState.assetBytes(x), "application/vnd.android.package-archive");
     }
 
     // ---- search ----

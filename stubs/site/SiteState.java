@@ -81,6 +81,8 @@ final class SiteState {
     static final class Attachment { int id, owner; String name, type; byte[] data; }
     static final class Title { int id, issued; String tier, icon, name, desc; }
     static final class Session { int user; String id, csrf; long seen; }
+    /** A release of the app on the update source, with its one APK asset. */
+    static final class Release { String tag, name, notes, asset; long published; boolean prerelease; int size; }
 
     String host = "localhost", name = "Forum";
     /** Other origins the site answers as itself (seed lines "alias"). */
@@ -96,6 +98,7 @@ final class SiteState {
     final Map<Integer, Attachment> attachments = new HashMap<>();
     final Map<Integer, Title> titles = new LinkedHashMap<>();
     final List<String> news = new ArrayList<>();
+    final List<Release> releases = new ArrayList<>();
     final Map<String, Session> sessions = new HashMap<>();
     final Set<String> guestTokens = new LinkedHashSet<>();
     final Map<String, String> codes = new HashMap<>();      // purpose:email -> code
@@ -169,6 +172,12 @@ final class SiteState {
                 if (f[3].equals("1")) u.equipped = num(f[2]);
             }
             case "news" -> news.add(f[1]);
+            case "release" -> {
+                Release x = new Release();
+                x.tag = f[1]; x.name = f[2]; x.published = time(f[3]); x.prerelease = f[4].equals("1");
+                x.asset = f[5]; x.size = num(f[6]); x.notes = f[7];
+                releases.add(x);
+            }
             default -> throw new IllegalArgumentException("seed line: " + String.join(" | ", f));
         }
     }
@@ -204,6 +213,18 @@ final class SiteState {
     // ---- reading ----
 
     User user(int id) { return users.get(id); }
+
+    Release release(String tag) {
+        for (Release x : releases) if (x.tag.equals(tag)) return x;
+        return null;
+    }
+
+    /** A release's APK: its stated size of bytes, the same on every start (drawn from its tag and asset name). */
+    static byte[] assetBytes(Release x) {
+        byte[] b = new byte[x.size];
+        new Random((x.tag + "/" + x.asset).hashCode()).nextBytes(b);
+        return b;
+    }
 
     User userNamed(String name) {
         for (User u : users.values()) {

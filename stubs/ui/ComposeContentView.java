@@ -8,6 +8,8 @@ package ui;
  *                                   a clickable node    "[tap] " + its texts        ("[tap, off] " when disabled;
  *                                                       controls inside it follow on their own lines)
  *                                   an editable node    "[edit] " + label/hint + " = \"" + value + "\""
+ *                                   a drawn badge       "●" after its control's texts (on a line of its own
+ *                                                       outside a control)
  *   boolean click(String text)    taps the clickable node whose texts (or description) equal text,
  *                                 else the first that contains it
  *   boolean clickLast(String text) taps the last clickable node whose texts equal text, else the last that
@@ -31,6 +33,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ClickableElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 
@@ -162,6 +165,25 @@ public class ComposeContentView extends FrameLayout implements Owner {
         return String.join(" ", out);
     }
 
+    /** A drawn badge: a node with a background in the badge colour (app.ui5.ColorScheme.badge, the tab bar's dot). */
+    private static boolean isBadge(LayoutNode n) {
+        return n.modifier instanceof Modifier && ((Modifier) n.modifier).any(e -> e instanceof DrawElement
+                && ((DrawElement) e).name.equals("background") && ((DrawElement) e).args.length > 0
+                && Long.valueOf(app.ui5.ColorScheme.badge).equals(((DrawElement) e).args[0]));
+    }
+
+    private static boolean hasBadge(LayoutNode n) {
+        if (isBadge(n)) {
+            return true;
+        }
+        for (LayoutNode c : n.children) {
+            if (hasBadge(c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void dump(LayoutNode n, StringBuilder sb, boolean insideControl) {
         if (isEditable(n)) {
             sb.append("[edit] ").append(fieldLabel(n)).append(" = \"")
@@ -169,10 +191,12 @@ public class ComposeContentView extends FrameLayout implements Owner {
             return;
         }
         if (isClickable(n)) {
-            sb.append(isEnabled(n) ? "[tap] " : "[tap, off] ").append(label(n)).append('\n');
+            sb.append(isEnabled(n) ? "[tap] " : "[tap, off] ").append(label(n)).append(hasBadge(n) ? " ●\n" : "\n");
             insideControl = true;
         } else if (!insideControl && n.text != null && !n.text.isEmpty()) {
             sb.append(n.text).append('\n');
+        } else if (!insideControl && isBadge(n)) {
+            sb.append("●\n");
         }
         for (LayoutNode c : n.children) {
             dump(c, sb, insideControl);

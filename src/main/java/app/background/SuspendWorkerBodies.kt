@@ -9,6 +9,7 @@ import app.core.VersionUtils
 import app.fetch.SiteFetcher
 import app.model.Board
 import app.model.HomePage
+import app.model.NotifyState
 import app.model.PrefsStore
 import app.model.ReadMark
 import app.model.TopicDetail
@@ -23,11 +24,13 @@ import app.ui6.AuthViewModel
 import app.ui6.FeedViewModel
 import app.ui6.ForumViewModel
 import app.ui6.ItemsViewModel
+import app.ui6.LoadMoreCheck
 import app.ui6.LoadMoreViewModel
 import app.ui6.SearchViewModel
 import app.ui6.UpdateState
 import app.ui6.UpdateViewModel
 import app.ui6.UpdateViewModel2
+import ui.lazy.Counter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +46,7 @@ import okhttp3.OkHttpClient
 /**
  * The bodies of the SuspendWorker kinds (see SuspendWorker.java, the suspend block the view models
  * launch), kept in Kotlin for their withContext/async calls:
- * 6 the signed-in user (home page), 7 the board list (home page), 8 the board's load-more effect,
+ * 6 the signed-in user (home page) and the unread badge, 7 the board list (home page), 8 the board's load-more effect,
  * 9 the title hall, 11 the message inbox, 12 a user search for a new message, 14 the boards of the
  * new-topic form, 15 a leaderboard tab, 16 the account settings, 20 the GitHub release check,
  * 21 the live state of a batch of watched topics (its result), 23 a bring-into-view request
@@ -60,7 +63,7 @@ object SuspendWorkerBodies {
         when (kind) {
             6 -> currentUser(first as VerificationViewModel)
             7 -> boards(first as UpdateViewModel)
-            8 -> (second as LoadMoreViewModel).loadNext()
+            8 -> loadMoreAtEnd(first as Counter, second as LoadMoreViewModel)
             9 -> titleHall(first as ForumViewModel)
             11 -> inbox(first as SearchViewModel)
             12 -> findUser(first as String, second as SearchViewModel)
@@ -79,6 +82,10 @@ object SuspendWorkerBodies {
         try {
             val home = io { SiteFetcher(9).invoke() } as HomePage
             vm.state.value = home.me
+            // The tab bar's unread dot (attempts + resendCount): the site's badge count (SiteFetcher 8) of a
+            // signed-in user. Its NotifyState carries no messages count, so resendCount stays 0.
+            val badge = if (home.me == null) null else io { SiteFetcher(8).invoke() } as NotifyState
+            vm.attempts.value = badge?.notifications ?: 0
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -86,6 +93,11 @@ object SuspendWorkerBodies {
         } finally {
             vm.sending.value = false
         }
+    }
+
+    /** The board list's end effect: the next page only once the list state says its end is near (LoadMoreCheck 0). */
+    private fun loadMoreAtEnd(listState: Counter, vm: LoadMoreViewModel) {
+        if (LoadMoreCheck(listState, 0).invoke() as Boolean) vm.loadNext()
     }
 
     private suspend fun toggleFavorite(vm: FeedViewModel) {

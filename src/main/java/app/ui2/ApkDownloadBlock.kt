@@ -32,7 +32,11 @@ class ApkDownloadBlock(
         try {
             // The view model is the progress sink of the download (DownloadProgress).
             val download = DownloadContinuation(folder, url, file, viewModel as DownloadProgress, null)
-            withContext(Dispatchers.IO, download as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO) {
+                // Its progress lambda (app.ui.DispatchLambda) takes this scope under the name v6.x_2.
+                val io = coroutineContext
+                (download as suspend v6.x_2.() -> Any?).invoke(object : v6.x_2 { override val coroutineContext = io })
+            }
             viewModel.apkFile.value = file
             viewModel.setStatus(UpdateState.READY)
             viewModel.setMessage("")

@@ -1515,7 +1515,9 @@ public final class AccountScreens {
         if (composer.O($changed & 1, true)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             AndroidContext palette = (AndroidContext) composer.j(SelectionColors.textShape);
-            AppComposablesKt.GlassCard(null, 0.0f, 0.0f, null, l1.e_2.c(-1532301212, new UpdateCheckScreen(viewModel, context, palette, prefsStore, true), composer), composer, 196608, 29);
+            // 立即检查 is off while a check or a download runs (startCheck refuses then).
+            boolean busy = viewModel.getStatus() == UpdateState.CHECKING || viewModel.getStatus() == UpdateState.DOWNLOADING;
+            AppComposablesKt.GlassCard(null, 0.0f, 0.0f, null, l1.e_2.c(-1532301212, new UpdateCheckScreen(viewModel, context, palette, prefsStore, busy), composer), composer, 196608, 29);
         } else {
             composer.R();
         }
@@ -2122,34 +2124,6 @@ public final class AccountScreens {
         AccountPicker(prefsStore, $composer, $changed);
     }
 
-    /** The block rules, each with 启用/停用 and 删除 (ItemListContent3 rows), or "没有屏蔽规则". */
-    public static final void BlockRuleRows(PrefsStore prefsStore, d1.t_2 $composer, int $changed) {
-        d1.t_2 composer = $composer.Z(-1102561839);
-        if (composer.O($changed & 1, true)) {
-            List rules = prefsStore.getBlockRules();
-            if (rules.isEmpty()) {
-                composer.X(-1102533700);
-                SharedUtils.ShowLabeledText("没有屏蔽规则", "加一条之后，帖子列表里命中的会被藏起来，回帖会折叠成一行", composer, 54, 0);
-                composer.p(false);
-            } else {
-                composer.X(-1102475586);
-                ItemListContent3 rows = new ItemListContent3(rules, prefsStore, 0);
-                for (int i = 0; i < rules.size(); i++) {
-                    composer.startMovableGroup(-1102447106, rules.get(i));
-                    rows.invoke(androidx.compose.foundation.lazy.LazyListKt.ITEM_SCOPE, Integer.valueOf(i), composer, Integer.valueOf(0));
-                    composer.p(false);
-                }
-                if (rules.size() > 1) {
-                    AppComposablesKt.SmallGlassButton("全部清空", new SettingsToggleAction(prefsStore, 2), null, false, composer, 6, 12);
-                }
-                composer.p(false);
-            }
-        } else {
-            composer.R();
-        }
-        composer.r();
-    }
-
     /** The block rule editor (SettingsContent): kind chips, the text field and "添加". */
     public static final void RuleListContent(PrefsStore prefsStore, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(1399218575);
@@ -2177,23 +2151,21 @@ public final class AccountScreens {
         }
     }
 
-    /** The rules section: header, editor and list. */
-    public static final void RuleSummary(PrefsStore prefsStore, kotlin.jvm.functions.Function0 onOpenSiteFilter, d1.t_2 $composer, int $changed) {
+    /** The rules' summary on the settings page (ForumItemContent 2): count, "管理" (the rules route) and "全部清空". */
+    public static final void RuleSummary(PrefsStore prefsStore, kotlin.jvm.functions.Function0 onOpenRules, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-727616427);
         if (composer.O($changed & 1, true)) {
-            AppComposablesKt.SectionHeader("规则", prefsStore.getBlockRules().isEmpty() ? "还没有" : "作用在每次现取的内容上", null, null, null, null, composer, 6, 60);
-            RuleListContent(prefsStore, composer, 8);
-            f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 12));
-            BlockRuleRows(prefsStore, composer, 8);
-            f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 12));
-            AndroidContext palette = (AndroidContext) composer.j(SelectionColors.textShape);
-            AppComposablesKt.GlassCard(null, 0.0f, 0.0f, null, l1.e_2.c(-727490312, new CardContent2(palette, wrap(onOpenSiteFilter), 2), composer), composer, 196608, 29);
+            List rules = prefsStore.getBlockRules();
+            AppComposablesKt.SectionHeader("屏蔽规则", rules.isEmpty() ? "还没有" : rules.size() + " 条", "管理", wrap(onOpenRules), null, null, composer, 6, 48);
+            if (!rules.isEmpty()) {
+                AppComposablesKt.SmallGlassButton("全部清空", new SettingsToggleAction(prefsStore, 2), null, false, composer, 6, 12);
+            }
         } else {
             composer.R();
         }
         d1.y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarActions(prefsStore, wrap(onOpenSiteFilter), $changed, 2);
+            scope.d = new ToolbarActions(prefsStore, wrap(onOpenRules), $changed, 2);
         }
     }
 
@@ -2988,7 +2960,9 @@ public final class AccountScreens {
             if (hits instanceof List) {
                 Iterator it = ((List) hits).iterator();
                 while (it.hasNext()) {
-                    Conversation hit = (Conversation) it.next();
+                    // A found user (the worker's app.core.UserHit) is drawn and opened as a conversation with them.
+                    app.core.UserHit user = (app.core.UserHit) it.next();
+                    Conversation hit = new Conversation(String.valueOf(user.userId), user.name, user.userId, user.avatar, "", "", 0);
                     ItemRow(hit, new DispatchTask(4, onOpenConversation, hit), composer, 0);
                 }
             }
@@ -3196,11 +3170,18 @@ public final class AccountScreens {
             Object items = viewModel.itemsState.getValue();
             if (items instanceof List && !((List) items).isEmpty()) {
                 composer.X(1352608911);
+                // The list's head: how many watched topics have new replies (app.ui2.ComposableLambda 18), then
+                // how many could not be read ("N 个帖子没读到").
+                new app.ui2.ComposableLambda(18, viewModel).invoke(null, composer, Integer.valueOf(0));
+                String failed = (String) viewModel.queryText.getValue();
+                if (!s6.h_2.j0(failed)) {
+                    AppComposablesKt.MetaText(failed, true, composer, 0, 0);
+                }
                 Iterator it = ((List) items).iterator();
                 while (it.hasNext()) {
                     WatchStatus status = (WatchStatus) it.next();
                     composer.startMovableGroup(1352645360, Integer.valueOf(status.mark.topicId));
-                    showCountBadge(status, new DispatchTask(12, onOpenTopic, status), new DispatchTask(13, prefsStore, status), composer, 0);
+                    showCountBadge(status, new DispatchTask(12, onOpenTopic, status), new Bound(30, new DispatchTask(13, prefsStore, status), status, viewModel), composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -3396,7 +3377,7 @@ public final class AccountScreens {
             renderSettingsList(prefsStore, onOpenHistory, composer, 8);
             RankingHeader(prefsStore, onOpenWatch, composer, 8);
             showAuthPane(prefsStore, onOpenReminders, composer, 8);
-            AppComposablesKt.SectionHeader("屏蔽规则", prefsStore.getBlockRules().isEmpty() ? "还没有" : prefsStore.getBlockRules().size() + " 条", "管理", wrap(onOpenRules), null, null, composer, 6, 48);
+            RuleSummary(prefsStore, onOpenRules, composer, 8);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 12));
             dohModeSection(prefsStore, composer, 8);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 12));
@@ -3607,11 +3588,15 @@ public final class AccountScreens {
         composer.r();
     }
 
-    /** The donate picker: amounts as chips (the chosen one marked) and "取消". */
+    /** The donate picker: the opening post's like, amounts as chips (the chosen one marked) and "取消". */
     public static final void showRewardDialog(Post post, List amounts, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1917231989);
         if (composer.O($changed & 1, true)) {
             AppComposablesKt.ListHeader(post.isOpening ? "点赞打赏" : "给 " + post.floor + " 楼投币", null, "取消", wrap(onDismiss), 0.0f, composer, 384, 16);
+            if (post.isOpening) {
+                // The topic's like: no points (the donate form's amount 0, SiteFetchTask mode 1).
+                AppComposablesKt.FilterChip("点赞", false, new Bound(0, onSelect, Integer.valueOf(0), null), composer, 0);
+            }
             Iterator it = amounts.iterator();
             while (it.hasNext()) {
                 // The chip shows the amount; the choice hands on the amount itself (a number).
@@ -3872,7 +3857,7 @@ public final class AccountScreens {
      * and 22 is that upload as a suspend task; 23 toggles the topic's site favourite (SuspendWorker 24);
      * 24 shows its argument as the topic's message; 25 uploads a picked attachment of the new-topic
      * form (27: of the reply box) and 26 appends its markdown to the body; 28 opens a discover entry;
-     * 29 toggles the open field editor.
+     * 29 toggles the open field editor; 30 unwatches a topic of the watch board and drops its row.
      */
     static final class Bound implements app.functions.Function0, j6.c_2, j6.e_2, j6.f_2, kotlin.jvm.internal.FunctionBase {
         final int kind;
@@ -3956,6 +3941,15 @@ public final class AccountScreens {
                 case 23:
                     v6.Launcher.launch(androidx.lifecycle.l0_2.i((FeedViewModel) this.target), null, new app.background.SuspendWorker(this.target, null, 24), 3);
                     return Unit.INSTANCE;
+                case 30: {
+                    // 不追了 on the watch board: the mark is unwatched (DispatchTask 13) and the row leaves the board.
+                    ((DispatchTask) this.target).invoke();
+                    ListViewModel board = (ListViewModel) this.extra;
+                    ArrayList rest = new ArrayList((List) board.itemsState.getValue());
+                    rest.remove(this.value);
+                    board.itemsState.setValue(rest);
+                    return Unit.INSTANCE;
+                }
                 default:
                     return Unit.INSTANCE;
             }
@@ -3972,7 +3966,8 @@ public final class AccountScreens {
                     return ((kotlin.jvm.functions.Function3) this.target).invoke(Integer.valueOf(topic.id), topic.title, argument);
                 }
                 case 13:
-                    ((SearchViewModel) this.target).setQuery((String) argument);
+                    // The find-user field's text (setQuery writes the status message, which search() clears).
+                    ((SearchViewModel) this.target).query.setValue(argument);
                     return Unit.INSTANCE;
                 case 15:
                     ((CountdownViewModel) this.target).setInput((String) argument);

@@ -24,7 +24,7 @@ import java.io.File;
  * Holds update-check and APK-install state as observable values; "started" makes checkIfDue act at
  * most once per instance.
  */
-public final class UpdateViewModel2 extends ViewModel {
+public final class UpdateViewModel2 extends ViewModel implements DownloadProgress {
     public final MutableState2 state = ComposerUtils.stateOf(UpdateState.IDLE);
     public final MutableState2 selectedFile = ComposerUtils.stateOf(null);
     public final MutableState2 message = ComposerUtils.stateOf("");
