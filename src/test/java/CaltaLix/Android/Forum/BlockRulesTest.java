@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 16: a keyword rule added in the block-rules screen hides the matching topics of the home feed; a user's page
+/** Job 16: a keyword rule added in the block-rules screen hides the matching topics of the home feed, until 全部清空; a user's page
  *  blocks its author. */
 public class BlockRulesTest extends SiteTestBase {
     @Test
@@ -22,6 +22,10 @@ public class BlockRulesTest extends SiteTestBase {
         String home = tap("首页");
         assertFalse(home, home.contains("求助：Docker 容器里时区不对"));
         assertTrue(home, home.contains("1 条被本地规则藏起来了") && home.contains("新人报到"));
+        tap("我的");
+        tap("应用设置");
+        String cleared = tap("全部清空");
+        assertTrue(cleared, cleared.contains("屏蔽规则\n还没有"));
     }
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 31: editing the bio posts the site's profile form; the settings page then shows the saved bio. */
+/** Job 31: editing the bio posts the site's profile form; the page confirms it and then shows the saved bio. */
 public class EditAccountTest extends SiteTestBase {
     @Test
     public void bioSavedThroughProfileForm() throws Exception {
@@ -15,7 +15,8 @@ public class EditAccountTest extends SiteTestBase {
         tap("账号设置");
         tap("简介");
         type("简介", "新简介内容");
-        tap("保存");
+        String saved = tap("保存");
+        assertTrue(saved, saved.contains("简介已保存"));
         assertEquals(1, received("POST /profile").size());
         assertTrue(received("POST /profile").get(0).contains("bio=新简介内容"));
         back();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 1, 2 and 5: the start shows the home feed from the site; tapping a topic shows its posts, from its first page; a
+/** Jobs 1, 2 and 5: the start shows the home feed from the site; tapping a topic shows its posts (a guest, where the site asks, only their count), from its first page; a
  *  reopened topic offers the floor read last time. */
 public class ReadTopicTest extends SiteTestBase {
     @Test
@@ -13,6 +13,8 @@ public class ReadTopicTest extends SiteTestBase {
         assertTrue(home, home.contains("新人报到"));
         String topic = tap("新人报到");
         assertTrue(topic, topic.contains("欢迎欢迎") && topic.contains("欢迎新人"));
+        back();
+        assertTrue(tap("求助：Docker 容器里时区不对").contains("共有 2 条评论，登录后可见"));
     }
 
     @Test
