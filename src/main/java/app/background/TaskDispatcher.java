@@ -661,8 +661,7 @@ public final class TaskDispatcher implements j6.a_2, app.functions.Function0 {
                     return v5.x_2.a;
                 case 27:
                     PendingIntent actionIntent = ((RemoteAction) target).getActionIntent();
-                    // On API 34+ a canceled intent is only logged. Below 34 the CanceledException
-                    // propagates out of a().
+                    // A canceled intent is only logged, on every API level.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(d3.a_2.g(ActivityOptions.makeBasic()).toBundle());
@@ -670,7 +669,11 @@ public final class TaskDispatcher implements j6.a_2, app.functions.Function0 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + sendError);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException sendError) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + sendError);
+                        }
                     }
                     return v5.x_2.a;
                 case 28:
