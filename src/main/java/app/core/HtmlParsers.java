@@ -316,7 +316,7 @@ public class HtmlParsers {
             }
         }
         String action = form.attr("action").trim().isEmpty() ? form.ownerDocument() == null ? BASE : form.ownerDocument().location() : absoluteUrl(form, "action");
-        boolean post = !form.attr("method").trim().equalsIgnoreCase("get");
+        boolean post = form.attr("method").trim().equalsIgnoreCase("post");
         boolean multipart = form.attr("enctype").toLowerCase(Locale.ROOT).contains("multipart");
         boolean turnstile = form.selectFirst(".cf-turnstile, [data-native-captcha], [data-sitekey]") != null;
         return new SiteForm(action, post, fields, textareas, multipart, turnstile);
@@ -699,8 +699,12 @@ public class HtmlParsers {
         }
         // A container of blocks is read block by block; anything else is one paragraph.
         if (element.selectFirst("> p, > div, > blockquote, > pre, > ul, > ol, > h1, > h2, > h3, > h4, > h5, > h6, > hr, > table, > section") != null) {
-            for (Element child : element.children()) {
-                collectText(blocks, child);
+            for (Node node : element.childNodes()) {
+                if (node instanceof TextNode) {
+                    addText(blocks, BlockKind.PARA, ((TextNode) node).text());
+                } else if (node instanceof Element) {
+                    collectText(blocks, (Element) node);
+                }
             }
             return;
         }
