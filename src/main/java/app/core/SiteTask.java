@@ -309,7 +309,7 @@ public final class SiteTask implements Function0, app.functions.Function0 { publ
                     } else if (!s6.o_2.W(action, "http://", false) && !s6.o_2.W(action, "https://", false)) {
                         action = s6.o_2.W(action, "//", false) ? "https:".concat(action) : s6.o_2.W(action, "/", false) ? "https://linux.sb".concat(action) : "https://linux.sb/".concat(action);
                     }
-                    boolean post = true ^ s6.o_2.Q(form.attr("method"), "get");
+                    boolean post = form.attr("method").trim().equalsIgnoreCase("post");
                     // The pagination input named p or page supplies pageField; it is empty when
                     // there is none.
                     Element pageInput = searchPage.selectFirst(".search-page-pagination [name=p], .search-page-pagination [name=page]");
