@@ -36,7 +36,7 @@ public final class Uploader {
             return false;
         }
         Uploader uploader = (Uploader) obj;
-        return Intrinsics.areEqual(this.action, uploader.action) && this.csrf.equals(uploader.csrf) && this.maxMb == uploader.maxMb && this.accepts.equals(uploader.accepts);
+        return Intrinsics.areEqual(this.action, uploader.action) && Intrinsics.areEqual(this.csrf, uploader.csrf) && this.maxMb == uploader.maxMb && this.accepts.equals(uploader.accepts);
     }
 
     public final int hashCode() {
