@@ -778,7 +778,7 @@ public abstract class ForumUtils implements b_2, g7.a_2 {
             if (LoginPages.isAuthUrl(target)) {
                 stack.add(new LoginRoute(s6.h_2.Z(target, "/register", false)));
             } else {
-                if (s6.o_2.W(target, "https://forum.example", false)) {
+                if (target.equals("https://forum.example") || s6.o_2.W(target, "https://forum.example/", false)) {
                     addSiteLink(stack, "网页", target);
                 } else {
                     l_2.y(context, target);
