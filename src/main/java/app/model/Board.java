@@ -55,7 +55,7 @@ public final class Board {
     * matches the order equals uses.
     */
    public int hashCode() {
-      int keyHash = this.key.hashCode();
+      int keyHash = this.key == null ? 0 : this.key.hashCode();
       return (HashStringUtils.hashString(HashStringUtils.hashString(keyHash * 31, 31, this.label), 31, this.subtitle) + this.tabs.hashCode()) * 31 + this.rows.hashCode();
    }
 
