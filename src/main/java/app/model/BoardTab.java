@@ -31,11 +31,11 @@ public final class BoardTab {
    }
 
    /**
-    * Example: the result is key.hashCode() * 31 + label.hashCode(). Keep it matched to equals,
+    * Example: the result is key.hashCode() * 31 + label.hashCode(), with 0 for a null key. Keep it matched to equals,
     * which compares the same two fields.
     */
    public int hashCode() {
-      int keyHash = this.key.hashCode();
+      int keyHash = this.key == null ? 0 : this.key.hashCode();
       return keyHash * 31 + this.label.hashCode();
    }
 
