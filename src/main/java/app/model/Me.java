@@ -48,11 +48,11 @@ public final class Me {
    }
 
    /**
-    * title is the one field handled as possibly null here. A null title adds 0, so the hash equals
+    * name and title are handled as possibly null here. A null title adds 0, so the hash equals
     * pointsHash.
     */
    public int hashCode() {
-      int nameHash = this.name.hashCode();
+      int nameHash = this.name == null ? 0 : this.name.hashCode();
       int hash = HashStringUtils.hashString(HashStringUtils.hashString(HashStringUtils.hashInt(this.id, nameHash * 31, 31), 31, this.avatar), 31, this.rank);
       int pointsHash = HashStringUtils.hashString(hash, 31, this.points);
       // Copied to a local so the null check and the hashCode call see the same reference.
