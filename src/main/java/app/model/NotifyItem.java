@@ -71,7 +71,7 @@ public final class NotifyItem {
       hash = HashStringUtils.hashString(HashStringUtils.hashString(hash * 31, 31, this.timeText), 31, this.href);
       hash = HashStringUtils.hashString(HashStringUtils.hashBoolean(hash, 31, this.unread), 31, this.actor);
       hash = HashStringUtils.hashString(HashStringUtils.hashInt(this.actorId, hash, 31), 31, this.avatar);
-      return this.kind.hashCode() + hash;
+      return (this.kind == null ? 0 : this.kind.hashCode()) + hash;
    }
 
    public String toString() {
