@@ -97,7 +97,7 @@ public final class TopicCard {
       int hash1 = HashStringUtils.hashString(HashStringUtils.hashInt(this.authorId, hash, 31), 31, this.avatar);
       int hash2 = HashStringUtils.hashString(HashStringUtils.hashInt(this.forumId, hash1, 31), 31, this.forumName);
       int hash3 = HashStringUtils.hashString(HashStringUtils.hashBoolean(HashStringUtils.hashBoolean(HashStringUtils.hashBoolean(HashStringUtils.hashString(HashStringUtils.hashInt(this.replies, hash2, 31), 31, this.timeText), 31, this.pinned), 31, this.hot), 31, this.featured), 31, this.stampText);
-      return this.excerpt.hashCode() + hash3;
+      return (this.excerpt == null ? 0 : this.excerpt.hashCode()) + hash3;
    }
 
    public String toString() {
