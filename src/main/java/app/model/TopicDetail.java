@@ -90,7 +90,7 @@ public final class TopicDetail {
             return false;
          } else if (this.commentsNeedLogin != other.commentsNeedLogin) {
             return false;
-         } else if (!this.csrf.equals(other.csrf)) {
+         } else if (!Intrinsics.areEqual(this.csrf, other.csrf)) {
             return false;
          } else if (this.canReply != other.canReply) {
             return false;
