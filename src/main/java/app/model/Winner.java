@@ -45,7 +45,7 @@ public final class Winner {
     */
    public int hashCode() {
       int userIdHash = Integer.hashCode(this.userId);
-      return HashStringUtils.hashString(userIdHash * 31, 31, this.name) + this.prize.hashCode();
+      return HashStringUtils.hashString(userIdHash * 31, 31, this.name) + (this.prize == null ? 0 : this.prize.hashCode());
    }
 
    public String toString() {
