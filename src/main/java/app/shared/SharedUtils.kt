@@ -446,7 +446,10 @@ abstract class SharedUtils {
                         // matches nothing.
                         if (pos < value.length && value[pos] == '"') {
                             pos++
-                            val parameterEnd = value.indexOf('"', pos)
+                            var parameterEnd = value.indexOf('"', pos)
+                            if (parameterEnd == -1) {
+                                parameterEnd = value.length
+                            }
                             parameter = value.substring(pos, parameterEnd)
                             pos = parameterEnd + 1
                         } else {
