@@ -247,8 +247,8 @@ class MultiFunction(
                             }
                             // reuse the cached bitmap only while it is large enough and of a matching config
                             val reusable = image != null && canvas != null &&
-                                !(Float.fromBits((scope.cacheParams.size() shr 32).toInt()) > image.bitmap.width) &&
-                                !(Float.fromBits((scope.cacheParams.size() and 0xffffffffL).toInt()) > image.bitmap.height) &&
+                                !((imageSize shr 32).toInt() > image.bitmap.width) &&
+                                !((imageSize and 0xffffffffL).toInt() > image.bitmap.height) &&
                                 configMatches
                             if (!reusable) {
                                 // A new bitmap and canvas replace the cache entries, so later
