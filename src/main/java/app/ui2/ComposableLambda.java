@@ -496,7 +496,7 @@ public final class ComposableLambda implements Function3, j6.f_2 {
                 // instead.
                 if ((Boolean) viewModel.hasError.getValue()) {
                     List items = (List) viewModel.itemsState.getValue();
-                    if (items == null || !items.isEmpty()) {
+                    if (items != null && !items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             // counted starts at 0 on each call. An increment that wraps past
