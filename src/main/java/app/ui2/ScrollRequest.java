@@ -19,10 +19,10 @@ public final class ScrollRequest {
     public String toString() {
         CancellableContinuation items = this.continuation;
         Object item = items.getContext().get(ContextKey.KEY);
+        String name = "";
         if (item != null) {
-            // Any value stored under ContextKey.KEY makes toString throw instead of returning
-            // text.
-            throw new ClassCastException();
+            // Any value stored under ContextKey.KEY is included in the returned text.
+            name = "[" + item + "]";
         }
         // The identity part is the object's hash code in hexadecimal. For example, 255 prints as
         // "Request@ff".
@@ -32,6 +32,7 @@ public final class ScrollRequest {
         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         StringBuilder sb = new StringBuilder("Request@");
         sb.append(str);
+        sb.append(name);
         sb.append("(currentBounds()=");
         sb.append(bounds.currentBounds());
         sb.append(", continuation=");
