@@ -374,9 +374,9 @@ class TaggedHolder : Cancellable, MarkupVisitor, TraceSource, WordSegmenter, Slo
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) never changes the flag and only tests it, so stop runs whenever the
-        // flag is not already 1.
-        if (!(this.secondary as AtomicFlag).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) moves the flag to 1 only once, so stop runs on the first call
+        // alone.
+        if ((this.secondary as AtomicFlag).compareAndSet(0, 1)) {
             (this.primary as Stoppable).stop()
         }
     }
