@@ -293,8 +293,8 @@ class TaskCoroutine private constructor(
                                     val cause = CancellationException(
                                         "bringIntoView call interrupted by a newer, non-overlapping call",
                                     )
-                                    for (position in requests.f - 1..index) {
-                                        (requests.d[index] as b0.h_2).b.cancel(cause)
+                                    for (position in requests.f - 1 downTo index) {
+                                        (requests.d[position] as b0.h_2).b.cancel(cause)
                                     }
                                 }
                             }
