@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -225,6 +226,7 @@ internal class CoroutineTask(
                     loginState.input.reset()
                     loginState.showMessage(capturedJ as String)
                 } catch (th: Throwable) {
+                    if (th is CancellationException) throw th
                     // A FetchException without a message gets a different fallback text than other
                     // errors.
                     loginState.showMessage(
