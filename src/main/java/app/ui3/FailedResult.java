@@ -36,7 +36,7 @@ public final class FailedResult implements LoadState {
     public final int hashCode() {
         // Hash is message.hashCode() * 31 + kind.hashCode(), built from the same two fields as
         // equals.
-        return this.kind.hashCode() + (this.message.hashCode() * 31);
+        return this.kind.hashCode() + ((this.message == null ? 0 : this.message.hashCode()) * 31);
     }
 
     @Override
