@@ -28,7 +28,7 @@ public final class SitePage implements PageRoute {
             return false;
         }
         SitePage sitePage = (SitePage) obj;
-        if (this.title.equals(sitePage.title) && Intrinsics.a(this.url, sitePage.url) && this.offSite == sitePage.offSite) {
+        if (Intrinsics.a(this.title, sitePage.title) && Intrinsics.a(this.url, sitePage.url) && this.offSite == sitePage.offSite) {
             return true;
         }
         return false;
@@ -37,7 +37,7 @@ public final class SitePage implements PageRoute {
     @Override
     public final int hashCode() {
         // All three fields that equals compares feed the hash, so equal pages hash alike.
-        int o = HashStringUtils.hashString(this.title.hashCode() * 31, 31, this.url);
+        int o = HashStringUtils.hashString((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.url);
         return Boolean.hashCode(this.offSite) + o;
     }
 
