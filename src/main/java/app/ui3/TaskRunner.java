@@ -170,10 +170,9 @@ public final class TaskRunner implements Function0, app.functions.Function0 {
                 } else {
                     // Fill the form, then press the page's send-code button.
                     webView.evaluateJavascript(AccountScreens.buildAutofillScript((String) leadingState.getValue(), (String) mutableState.getValue(), "", "", "", (String) trailingState.getValue(), false), null);
-                    // The script returns 'sent' or 'missing', but the callback is null. The status
-                    // below is set either way.
-                    webView.evaluateJavascript("\n(function(){\n  var all = document.querySelectorAll('button, a, input[type=button]');\n  for (var i = 0; i < all.length; i++) {\n    var t = (all[i].textContent || all[i].value || '').trim();\n    if (t.indexOf('发送验证码') >= 0 || t.indexOf('获取验证码') >= 0) { all[i].click(); return 'sent'; }\n  }\n  return 'missing';\n})()\n", null);
-                    statusState.setValue("已请求发送验证码，请查收邮箱");
+                    // The script returns 'sent' or 'missing', and the status is set from that
+                    // result.
+                    webView.evaluateJavascript("\n(function(){\n  var all = document.querySelectorAll('button, a, input[type=button]');\n  for (var i = 0; i < all.length; i++) {\n    var t = (all[i].textContent || all[i].value || '').trim();\n    if (t.indexOf('发送验证码') >= 0 || t.indexOf('获取验证码') >= 0) { all[i].click(); return 'sent'; }\n  }\n  return 'missing';\n})()\n", value -> statusState.setValue("\"sent\"".equals(value) ? "已请求发送验证码，请查收邮箱" : "未找到发送验证码按钮，请稍后重试"));
                 }
                 return unitValue;
             default:
