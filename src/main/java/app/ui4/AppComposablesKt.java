@@ -669,9 +669,9 @@ public abstract class AppComposablesKt {
             c3.f0_2 linkStyle = new c3.f0_2(colors.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     n3.l_2.c, null, 61438);
             long linkColor = colors.link;
-            // The built text is cached with only block and the link colour as keys. onLink, style
-            // and color are not part of this key, even though LinkClick captures onLink.
-            boolean invalid = composer.f(block) | composer.e(linkColor);
+            // The built text is cached with block, the link colour and onLink as keys, since
+            // LinkClick captures onLink. style and color are not part of this key.
+            boolean invalid = composer.f(block) | composer.e(linkColor) | composer.h(onLink);
             Object annotated = composer.L();
             if (invalid || annotated == d1.o_2.a) {
                 c3.d_2 builder = new c3.d_2();
