@@ -24,7 +24,7 @@ public final class PickedFile {
             PickedFile pickedFile = (PickedFile)obj;
             if (Checks.equal(pickedFile.name, this.name)) {
                 if (Checks.equal(pickedFile.mediaType, this.mediaType)) {
-                    if (pickedFile.bytes.length == this.bytes.length) {
+                    if (Arrays.equals(pickedFile.bytes, this.bytes)) {
                         return true;
                     }
                 }
