@@ -13,6 +13,7 @@ public final class LoadMoreViewModel extends androidx.lifecycle.q0_2 {
     public int pageLimit;
     public final ExpiringTimer events;
     public kotlinx.coroutines.Job loadJob;
+    private kotlinx.coroutines.Job nextPageJob;
     public boolean loadRequested;
     public int generation;
 
@@ -40,7 +41,7 @@ public final class LoadMoreViewModel extends androidx.lifecycle.q0_2 {
         // The generation read here is handed to the job as a value, so later changes to the field
         // do not reach it.
         int generation = this.generation;
-        v6.z_2.q(androidx.lifecycle.l0_2.i(this), null, new ReconnectionScheduler(generation, this, null), 3);
+        this.nextPageJob = v6.z_2.q(androidx.lifecycle.l0_2.i(this), null, new ReconnectionScheduler(generation, this, null), 3);
     }
 
     public final void refresh(boolean alreadyLoading) {
@@ -113,6 +114,9 @@ public final class LoadMoreViewModel extends androidx.lifecycle.q0_2 {
         this.mode.setValue(order);
         if (this.loadJob != null) {
             this.loadJob.cancel(null);
+        }
+        if (this.nextPageJob != null) {
+            this.nextPageJob.cancel(null);
         }
         this.loadRequested = false;
         refresh(true);
