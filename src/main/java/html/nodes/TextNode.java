@@ -50,8 +50,8 @@ public class TextNode extends CharacterData {
         final FormInput parent = parentNode;
         final Element parentElement = parent instanceof Element ? (Element) parent : null;
         // Every trim and indent decision below depends on this flag. It is true only when pretty
-        // printing and Element.isFormattable(parent) is false.
-        boolean normaliseWhite = prettyPrint && !Element.isFormattable(parent);
+        // printing and Element.isFormattable(parent) is true.
+        boolean normaliseWhite = prettyPrint && Element.isFormattable(parent);
         final boolean blockParent = parentElement != null
                 && (parentElement.tag.isBlock || parentElement.tag.formatAsBlock);
         boolean trimLeading = false;
