@@ -62,6 +62,7 @@ public final class ButtonComposable {
         composer.startReplaceGroup(1357090317);
         String actualGlyph = (defaults & 16) != 0 ? null : glyph;
         boolean isReadOnly = (defaults & 64) == 0 && readOnly;
+        boolean isPassword = (defaults & 32) == 0 && password;
         AndroidContext colors = colors(composer);
         Object field = f0.c_2.q(z.n_2.d(modifierOf(modifier), colors.mutedBackground, l0.e_2.b(14.0F)), 14.0F, 10.0F);
         Function2<Object, Object, Object> content = (c, f) -> {
@@ -75,7 +76,8 @@ public final class ButtonComposable {
             LayoutNode node = inner.currentNode();
             node.kind = "TextField";
             node.hint = placeholder;
-            node.value = value;
+            node.value = isPassword && value != null
+                    ? new String(new char[value.length()]).replace('\0', '\u2022') : value;
             node.enabled = !isReadOnly;
             if (!isReadOnly) {
                 node.onValueChange = onValueChange;
