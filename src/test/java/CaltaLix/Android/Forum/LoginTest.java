@@ -14,6 +14,8 @@ public class LoginTest extends SiteTestBase {
         tap("登录");
         type("用户名或邮箱", "alice");
         type("密码", "alice123");
+        String form = settle();
+        assertTrue(form, !form.contains("alice123") && form.contains("\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022"));
         screen.clickLast("登录");
         String mine = settle();
         assertEquals(1, received("POST /login").size());

@@ -114,6 +114,7 @@ public class ParsersTest {
         SiteForm form = HtmlParsers.findForm(doc("<form method=\"get\"><input name=\"q\" value=\"x\"></form>"), "form");
         assertEquals("https://forum.example/topic/5", form.action);
         assertFalse(form.post || form.multipart || form.turnstile);
+        assertFalse(HtmlParsers.findForm(doc("<form><input name=\"q\"></form>"), "form").post);
         assertNull(HtmlParsers.findForm(doc("<p>none</p>"), "form.ajax-reply-form"));
     }
 
@@ -175,6 +176,9 @@ public class ParsersTest {
                 BlockKind.LIST_ITEM + ":一", BlockKind.LIST_ITEM + ":二", BlockKind.RULE + ":", BlockKind.IMAGE + ":图@https://forum.example/i.png",
                 BlockKind.LINK + ":外链>https://x.org/"), seen);
         assertEquals(1, blocks.get(1).links.size());
+        List<LiveBlock> loose = new ArrayList<>();
+        SiteParsingKt.collectText(loose, doc("<div>前言<p>段</p>后记</div>").selectFirst("div"));
+        assertEquals(List.of("前言", "段", "后记"), loose.stream().map(b -> b.text).collect(java.util.stream.Collectors.toList()));
     }
 
     @Test
