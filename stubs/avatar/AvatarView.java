@@ -1,4 +1,4 @@
-// Stand-in for an avatar composable of the image loader's compose layer (gaps.md lists it under the loader).
+// Stand-in for an avatar composable of the image loader's compose layer.
 package avatar;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's overscroll insets (gaps.md listed it under jsoup): the Dp values by
+// Stand-in for Compose foundation's overscroll insets: the Dp values by
 // which the stretch layout measures its child smaller on each side (foundation's 30.dp).
 package columns;
 

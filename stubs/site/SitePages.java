@@ -1,5 +1,5 @@
 // Stand-in for the forum site, for the start and the tests: its routes, and each page's markup rendered from
-// SiteState (the selectors the app's parsers read: reference/jobs.md section 3).
+// SiteState (the selectors the app's parsers read).
 package site;
 
 import java.net.URLEncoder;

@@ -1,4 +1,4 @@
-// Another name of Compose's Recomposer.State (gaps.md listed it under lifecycle): the states in the
+// Another name of Compose's Recomposer.State: the states in the
 // runtime's order, compared by ordinal.
 package app.feed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's site API client factory (gaps.md lists it as an OkHttpClient name;
+// Stand-in for the app's site API client factory (an OkHttpClient name;
 package app.net;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers that gaps.md listed under lifecycle.
+// Stand-in for Compose UI's node helpers.
 package app.session;
 
 /**

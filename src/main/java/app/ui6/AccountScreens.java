@@ -1666,7 +1666,7 @@ public final class AccountScreens {
         composer.r();
     }
     // ---------------------------------------------------------------------------------------
-    // Account settings (job 30/31), the Mine page parts (job 29) and the settings sections.
+    // Account settings, the Mine page parts and the settings sections.
     // ---------------------------------------------------------------------------------------
 
     /**
@@ -2321,7 +2321,7 @@ public final class AccountScreens {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * HOME tab (job 2): refreshes the feed on entry; loading/error, then the feed list
+     * HOME tab: refreshes the feed on entry; loading/error, then the feed list
      * (PostListContent -> forumListScreen).
      */
     public static final void HomeScreen(Object viewModel, PrefsStore prefsStore, kotlin.jvm.functions.Function1 onOpenTopic, kotlin.jvm.functions.Function1 onOpenBoard, kotlin.jvm.functions.Function0 onAllBoards, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onNewTopic, d1.t_2 $composer, int $changed) {
@@ -2382,7 +2382,7 @@ public final class AccountScreens {
         }
     }
 
-    /** BOARDS tab (job 3): boards load on entry; frequent, pinned and all boards (ScreenContent 3). */
+    /** BOARDS tab: boards load on entry; frequent, pinned and all boards (ScreenContent 3). */
     public static final void FeedScreen(Object viewModel, PrefsStore prefsStore, kotlin.jvm.functions.Function1 onOpenBoard, kotlin.jvm.functions.Function0 onLogin, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1050826207);
         if (composer.O($changed & 1, true)) {
@@ -2410,7 +2410,7 @@ public final class AccountScreens {
         composer.r();
     }
 
-    /** COMPASS tab (job 18): "发现" with the search bar, the entries and the search results. */
+    /** COMPASS tab: "发现" with the search bar, the entries and the search results. */
     public static final void ForumScreen(Object viewModel, PrefsStore prefsStore, kotlin.jvm.functions.Function1 onOpenTopic, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function1 onEntry, kotlin.jvm.functions.Function0 onLogin, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(1880451017);
         if (composer.O($changed & 1, true)) {
@@ -2462,7 +2462,7 @@ public final class AccountScreens {
     }
 
     /**
-     * PERSON tab (job 29): the Mine page. The site client only carries the site address; the
+     * PERSON tab: the Mine page. The site client only carries the site address; the
      * page itself is MainEntryScreen.
      */
     public static final void MineScreen(Me me, boolean refreshing, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onLocalPage, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function0 onRefresh, Object site, d1.t_2 $composer, int $changed) {
@@ -2499,7 +2499,7 @@ public final class AccountScreens {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * TopicId route (jobs 5, 6, 9-11, 13, 36): loads the topic on entry, its pages and posts
+     * TopicId route: loads the topic on entry, its pages and posts
      * (HtmlHelpers.FilteredPostList), and a reply box while signed in.
      */
     public static final void ThreadScreen(int id, FeedViewModel viewModel, boolean loggedIn, PrefsStore prefsStore, kotlin.jvm.functions.Function1 onOpenTopic, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function1 onOpenBoard, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function1 onOpenLink, kotlin.jvm.functions.Function3 onSetReminder, kotlin.jvm.functions.Function1 onCancelReminder, d1.t_2 $composer, int $changed) {
@@ -2527,7 +2527,7 @@ public final class AccountScreens {
             }
             ReadMark mark = (ReadMark) markSlot;
             startScreen(composer);
-            // "追帖" watches the topic locally (job 12, FollowThreadAction).
+            // "追帖" watches the topic locally (FollowThreadAction).
             AppComposablesKt.SectionHeader(topic == null ? "帖子" : topic.title, topic == null ? null : topic.forumName, "返回", wrap(onBack), topic == null ? null : "追帖", topic == null ? null : new FollowThreadAction(prefsStore, topic.id, topic, viewModel), composer, 0, 0);
             if (topic == null) {
                 composer.X(-1151090562);
@@ -2535,7 +2535,7 @@ public final class AccountScreens {
                 composer.p(false);
             } else {
                 composer.X(-1151034215);
-                // The site favourite (job 11): its label from the page (收藏 / 已收藏), a tap toggles it.
+                // The site favourite: its label from the page (收藏 / 已收藏), a tap toggles it.
                 if (topic.favorite != null) {
                     composer.X(-1151034216);
                     AppComposablesKt.SmallGlassButton(topic.favorite.label, new Bound(23, viewModel, null, null), null, topic.favorite.on, composer, 0, 4);
@@ -2544,7 +2544,7 @@ public final class AccountScreens {
                     composer.X(-1151034217);
                     composer.p(false);
                 }
-                // The post being shared as an image (job 36: 把主楼/这一楼存成图片 pick it, the dialog exports it).
+                // The post being shared as an image (把主楼/这一楼存成图片 pick it, the dialog exports it).
                 Object shareSlot = composer.L();
                 if (shareSlot == d1.o_2.a) {
                     shareSlot = d1.u_2.v(null);
@@ -2601,7 +2601,7 @@ public final class AccountScreens {
                     }
                     ButtonComposable.inputField((String) reply.getValue(), new Bound(3, reply, null, null), "写回复", f0.c_2.c, "回", false, false, null, 0, null, composer, 28080, 992);
                     AppComposablesKt.SmallGlassButton("发送", new Bound(1, new SwitchingFunction(14, viewModel), reply, new Bound(2, reply, "", null)), null, true, composer, 6, 4);
-                    // 附件 (job 8): the picked file is uploaded and its markdown appended to the reply.
+                    // 附件: the picked file is uploaded and its markdown appended to the reply.
                     AppComposablesKt.SmallGlassButton("附件", AppComposablesKt.rememberAttachmentPicker(composer, new Bound(27, viewModel, reply, null)), null, false, composer, 6, 12);
                     composer.p(false);
                 } else {
@@ -2626,7 +2626,7 @@ public final class AccountScreens {
     }
 
     /**
-     * Forum route (job 4): the board's topics (ComposeLambda 1: sort chips, list, load more); the
+     * Forum route: the board's topics (ComposeLambda 1: sort chips, list, load more); the
      * header offers "发帖".
      */
     public static final void ForumPage(int id, LoadMoreViewModel viewModel, PrefsStore prefsStore, kotlin.jvm.functions.Function1 onOpenTopic, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onNewTopic, d1.t_2 $composer, int $changed) {
@@ -2667,7 +2667,7 @@ public final class AccountScreens {
         }
     }
 
-    /** UserData route (job 21): a user's page, loaded for its tab on entry. */
+    /** UserData route: a user's page, loaded for its tab on entry. */
     public static final void ProfileScreen(int id, TopicsViewModel viewModel, String title, Object tab, PrefsStore prefsStore, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenTopic, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onOpenWeb, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-826905371);
         if (composer.O($changed & 1, true)) {
@@ -2678,7 +2678,7 @@ public final class AccountScreens {
                 composer.i0(Unit.INSTANCE);
             }
             startScreen(composer);
-            // Once the page names the user, its author can be blocked or unblocked here (job 16, MuteToggleAction).
+            // Once the page names the user, its author can be blocked or unblocked here (MuteToggleAction).
             Object noteSlot = composer.L();
             if (noteSlot == d1.o_2.a) {
                 noteSlot = d1.u_2.v("");
@@ -2749,7 +2749,7 @@ public final class AccountScreens {
         }
     }
 
-    /** RANK route (job 23): the leaderboard. */
+    /** RANK route: the leaderboard. */
     public static final void LeaderboardPage(ItemsViewModel viewModel, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenWeb, kotlin.jvm.functions.Function0 onLogin, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(1458232045);
         if (composer.O($changed & 1, true)) {
@@ -2796,7 +2796,7 @@ public final class AccountScreens {
         }
     }
 
-    /** Title hall route (job 24): the hall once signed in, with the draw result when there is one. */
+    /** Title hall route: the hall once signed in, with the draw result when there is one. */
     public static final void renderTitleHallScreen(ForumViewModel viewModel, boolean loggedIn, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onOpenWeb, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1209617149);
         if (composer.O($changed & 1, true)) {
@@ -2845,7 +2845,7 @@ public final class AccountScreens {
         }
     }
 
-    /** Notifications route (job 19): loads on entry while signed in; "没有新通知" when empty. */
+    /** Notifications route: loads on entry while signed in; "没有新通知" when empty. */
     public static final void showNotifications(ResendTimerViewModel viewModel, boolean loggedIn, int myId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onOpenLink, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1636402723);
         if (composer.O($changed & 1, true)) {
@@ -2883,7 +2883,7 @@ public final class AccountScreens {
         }
     }
 
-    /** Points route (job 22). */
+    /** Points route. */
     public static final void PointsSection(QuizViewModel viewModel, boolean loggedIn, int myId, String points, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onOpenTopic, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-598012355);
         if (composer.O($changed & 1, true)) {
@@ -2932,7 +2932,7 @@ public final class AccountScreens {
         }
     }
 
-    /** Messages route (job 20): the inbox with the user search. */
+    /** Messages route: the inbox with the user search. */
     public static final void PrivateMessageScreen(SearchViewModel viewModel, boolean loggedIn, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onOpenConversation, kotlin.jvm.functions.Function1 onOpenWeb, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(366914861);
         if (composer.O($changed & 1, true)) {
@@ -3031,7 +3031,7 @@ public final class AccountScreens {
         composer.r();
     }
 
-    /** ThreadId route (job 20): one conversation, loaded on entry, with the send box. */
+    /** ThreadId route: one conversation, loaded on entry, with the send box. */
     public static final void UserProfileScreen(int partnerId, CountdownViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenUser, kotlin.jvm.functions.Function0 onLogin, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-2001271213);
         if (composer.O($changed & 1, true)) {
@@ -3078,7 +3078,7 @@ public final class AccountScreens {
     }
 
     /**
-     * NewTopic route (job 7): board picker (boards loaded on entry), title, body and "发布"
+     * NewTopic route: board picker (boards loaded on entry), title, body and "发布"
      * (TaskRunner 5 checks the three and posts; onPosted opens the new topic).
      */
     public static final void NewPostScreen(AccountViewModel viewModel, int forumId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPosted, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onOpenWeb, d1.t_2 $composer, int $changed) {
@@ -3110,7 +3110,7 @@ public final class AccountScreens {
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 10));
             ButtonComposable.inputField((String) body.getValue(), new Bound(3, body, null, null), "正文", f0.c_2.c, "文", false, false, null, 0, null, composer, 28080, 992);
             f0.c_2.c(composer, f0.c_2.h(r1.n_2.a, 10));
-            // 附件 (job 8): the picked file is uploaded and its markdown appended to the body.
+            // 附件: the picked file is uploaded and its markdown appended to the body.
             AppComposablesKt.SmallGlassButton("附件", AppComposablesKt.rememberAttachmentPicker(composer, new Bound(25, viewModel, body, null)), null, false, composer, 6, 12);
             String notice = (String) viewModel.codeText.getValue();
             if (!s6.h_2.j0(notice)) {
@@ -3162,7 +3162,7 @@ public final class AccountScreens {
         }
     }
 
-    /** History route (job 17): the history card, then the visits, newest first. */
+    /** History route: the history card, then the visits, newest first. */
     public static final void historyScreen(PrefsStore prefsStore, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenTopic, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1577338397);
         if (composer.O($changed & 1, true)) {
@@ -3189,7 +3189,7 @@ public final class AccountScreens {
         }
     }
 
-    /** Watch board route (job 12): the watched topics, checked on entry ("有新回复"). */
+    /** Watch board route: the watched topics, checked on entry ("有新回复"). */
     public static final void showFollowedThreads(ListViewModel viewModel, PrefsStore prefsStore, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenTopic, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(1352403187);
         if (composer.O($changed & 1, true)) {
@@ -3246,7 +3246,7 @@ public final class AccountScreens {
         composer.r();
     }
 
-    /** Reminders route (job 15): what they are, the check-in card, the draw reminders. */
+    /** Reminders route: what they are, the check-in card, the draw reminders. */
     public static final void renderTopicHistoryScreen(PrefsStore prefsStore, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenTopic, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1788536091);
         if (composer.O($changed & 1, true)) {
@@ -3284,7 +3284,7 @@ public final class AccountScreens {
         }
     }
 
-    /** Block rules route (job 16): editor, rules and the site's own filter card (LazyRulesLambda). */
+    /** Block rules route: editor, rules and the site's own filter card (LazyRulesLambda). */
     public static final void RuleListScreen(PrefsStore prefsStore, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenSiteFilter, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-104012365);
         if (composer.O($changed & 1, true)) {
@@ -3317,7 +3317,7 @@ public final class AccountScreens {
         composer.r();
     }
 
-    /** Account settings route (job 30/31): loads the settings page on entry; the sections. */
+    /** Account settings route: loads the settings page on entry; the sections. */
     public static final void showAuthPage(AuthViewModel viewModel, boolean loggedIn, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function1 onOpenWeb, kotlin.jvm.functions.Function1 onThirdParty, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(-1317401939);
         if (composer.O($changed & 1, true)) {
@@ -3393,7 +3393,7 @@ public final class AccountScreens {
     }
 
     /**
-     * App settings route (job 32, 34, 35): update check, appearance, lists, history, watch,
+     * App settings route: update check, appearance, lists, history, watch,
      * reminders and rules entries, DoH, local data and about.
      */
     public static final void SettingsScreen(PrefsStore prefsStore, UpdateViewModel2 updates, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenRules, kotlin.jvm.functions.Function0 onOpenWatch, kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onOpenReminders, d1.t_2 $composer, int $changed) {
@@ -3716,7 +3716,7 @@ public final class AccountScreens {
     }
 
     /**
-     * LoginRoute (jobs 25-27): the native login/register form that drives the site's page in a
+     * LoginRoute: the native login/register form that drives the site's page in a
      * WebView. Mode tabs "登录 / 注册" (switchMode), the fields (LoginFormContent), the captcha
      * answer, "登录"/"注册" (submitRegistration), "GitHub 登录"/"Google 登录" (the site's third-party
      * page); the WebView client reports the finished sign-in to onLoggedIn; a check page that
@@ -3838,7 +3838,7 @@ public final class AccountScreens {
             }
             boolean busy = ((Boolean) submitting.getValue()).booleanValue();
             AppComposablesKt.SmallGlassButton(busy ? "提交中…" : current == AuthMode.LOGIN ? "登录" : "注册", new WebPageBinder(mode, username, password, email, password2, code, captcha, notice, pending, submitting, attempts, lastError, loginReported, leftSite, webView, 0), null, true, composer, 0, 4);
-            // Third-party login (job 27): the provider ProfileFieldAction 1/2 hands on opens the site's page (Bound 30).
+            // Third-party login: the provider ProfileFieldAction 1/2 hands on opens the site's page (Bound 30).
             AppComposablesKt.SmallGlassButton("GitHub 登录", new ProfileFieldAction(new Bound(30, onLoggedIn, null, null), 1), null, false, composer, 6, 12);
             AppComposablesKt.SmallGlassButton("Google 登录", new ProfileFieldAction(new Bound(30, onLoggedIn, null, null), 2), null, false, composer, 6, 12);
             composer.p(true);

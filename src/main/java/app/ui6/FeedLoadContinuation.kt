@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The points ledger's loads (job 22) for the user id: made with (view model, id) it refreshes the
+ * The points ledger's loads for the user id: made with (view model, id) it refreshes the
  * first page, made with (id, view model) it loads the next page (PointsLoading). QuizViewModel is the
  * ledger's view model under its other name, PointsViewModel.
  */

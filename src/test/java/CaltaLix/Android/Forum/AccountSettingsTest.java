@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 30: the account settings page shows the fields parsed from the site's profile page. */
+/** The account settings page shows the fields parsed from the site's profile page. */
 public class AccountSettingsTest extends SiteTestBase {
     @Test
     public void settingsShowProfileFields() throws Exception {

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import org.junit.Test;
 
-/** Job 32: the settings page shows its sections and the about card; the dark theme chosen there darkens the window. */
+/** The settings page shows its sections and the about card; the dark theme chosen there darkens the window. */
 public class AppSettingsTest extends SiteTestBase {
     @Test
     public void darkThemeChosenInSettingsDarkensTheWindow() throws Exception {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 8: a file picked in the new-topic form or the reply box is uploaded to the site and its markdown lands in the text. */
+/** A file picked in the new-topic form or the reply box is uploaded to the site and its markdown lands in the text. */
 public class AttachmentTest extends SiteTestBase {
     @Test
     public void pickedFileIsUploadedIntoReplyAndNewTopic() throws Exception {

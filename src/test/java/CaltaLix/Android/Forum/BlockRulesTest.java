@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 16: a keyword rule added in the block-rules screen hides the matching topics of the home feed, until 全部清空; a user's page
+/** A keyword rule added in the block-rules screen hides the matching topics of the home feed, until 全部清空; a user's page
  *  blocks its author. */
 public class BlockRulesTest extends SiteTestBase {
     @Test

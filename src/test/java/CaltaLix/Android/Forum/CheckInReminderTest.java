@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Job 14: the daily check-in reminder, switched on in the reminders page, arms an alarm; switched off, it is gone. */
+/** The daily check-in reminder, switched on in the reminders page, arms an alarm; switched off, it is gone. */
 public class CheckInReminderTest extends SiteTestBase {
     @Test
     public void checkInReminderArmsAndCancelsAlarm() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 20: the inbox lists conversations; one opens with its messages, and a sent message is posted and shown; a user
+/** The inbox lists conversations; one opens with its messages, and a sent message is posted and shown; a user
  *  found by part of the name opens a conversation with them. */
 public class DirectMessagesTest extends SiteTestBase {
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The DoH resolver the forum client resolves through (§0.2, job 34), against the site's DoH endpoint. */
+/** The DoH resolver the forum client resolves through, against the site's DoH endpoint. */
 public class DohResolverTest extends SiteTestBase {
     private final StatusBarController dns = HttpConfig.INSTANCE;
 

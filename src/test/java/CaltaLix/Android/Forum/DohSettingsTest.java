@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 34: the DoH card's test resolves the forum host through the chosen server; a non-https address is refused. */
+/** The DoH card's test resolves the forum host through the chosen server; a non-https address is refused. */
 public class DohSettingsTest extends SiteTestBase {
     @Test
     public void resolverTestAnswersAndBadAddressIsRefused() throws Exception {

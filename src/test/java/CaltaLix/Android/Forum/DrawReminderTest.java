@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Job 13: "开奖提醒" on a lottery card sets a one-off alarm before the draw; when it fires, a notification names the topic. */
+/** "开奖提醒" on a lottery card sets a one-off alarm before the draw; when it fires, a notification names the topic. */
 public class DrawReminderTest extends SiteTestBase {
     @Test
     public void drawReminderAlarmPostsNotification() throws Exception {

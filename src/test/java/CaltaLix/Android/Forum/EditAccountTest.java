@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 31: editing the bio posts the site's profile form; the page confirms it and then shows the saved bio. */
+/** Editing the bio posts the site's profile form; the page confirms it and then shows the saved bio. */
 public class EditAccountTest extends SiteTestBase {
     @Test
     public void bioSavedThroughProfileForm() throws Exception {

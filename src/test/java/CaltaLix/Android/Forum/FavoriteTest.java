@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 11: a signed-in reader adds a topic to the site favourites and sees it marked. */
+/** A signed-in reader adds a topic to the site favourites and sees it marked. */
 public class FavoriteTest extends SiteTestBase {
     @Test
     public void favoriteATopic() throws Exception {

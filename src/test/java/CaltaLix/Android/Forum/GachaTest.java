@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import site.ForumSite;
 
-/** Job 24: the title hall shows the pool; a confirmed single pull posts the page's form and shows its result, or the site's reason when it refuses. */
+/** The title hall shows the pool; a confirmed single pull posts the page's form and shows its result, or the site's reason when it refuses. */
 public class GachaTest extends SiteTestBase {
     @Test
     public void singlePullShowsResultAndSpendsPoints() throws Exception {

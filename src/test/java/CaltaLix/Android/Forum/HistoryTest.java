@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 17: an opened topic is recorded in the browsing history; with recording off, the next one is not. */
+/** An opened topic is recorded in the browsing history; with recording off, the next one is not. */
 public class HistoryTest extends SiteTestBase {
     @Test
     public void historyRecordsVisitsUntilTurnedOff() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 2: the home feed loads its next page and switches to the digest mode. */
+/** The home feed loads its next page and switches to the digest mode. */
 public class HomeFeedTest extends SiteTestBase {
     @Test
     public void feedLoadsMoreAndSwitchesMode() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 23: the leaderboard shows the site's ranking and switches tabs. */
+/** The leaderboard shows the site's ranking and switches tabs. */
 public class LeaderboardTest extends SiteTestBase {
     @Test
     public void leaderboardRanksUsersAndSwitchesTab() throws Exception {

@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import site.ForumSite;
 
-/** A view model's load states (the leaderboard, job 23): loading, loaded, a left tab, a failed load. */
+/** A view model's load states (the leaderboard): loading, loaded, a left tab, a failed load. */
 public class LoadStateTest extends SiteTestBase {
     private final ItemsViewModel vm = new ItemsViewModel();
 

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Local storage (§0.5), reminder alarms and pruning (13-15), and the back stack (1, 5, 33). */
+/** Local storage, reminder alarms and pruning, and the back stack. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();

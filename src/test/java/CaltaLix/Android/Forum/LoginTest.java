@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 25: the native login form fills and submits the site's login page in the WebView; the app then shows the user, or the site's note for a refused try. */
+/** The native login form fills and submits the site's login page in the WebView; the app then shows the user, or the site's note for a refused try. */
 public class LoginTest extends SiteTestBase {
     @Test
     public void loginThroughSitePageShowsUser() throws Exception {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.webkit.CookieManager;
 import org.junit.Test;
 
-/** Job 28: 退出登录 drops the session cookies and the signed-in user; the Mine tab then offers the login. */
+/** 退出登录 drops the session cookies and the signed-in user; the Mine tab then offers the login. */
 public class LogoutTest extends SiteTestBase {
     @Test
     public void logoutClearsSession() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 29: the Mine tab shows the signed-in user (name, group, points) from the site. */
+/** The Mine tab shows the signed-in user (name, group, points) from the site. */
 public class MineTest extends SiteTestBase {
     @Test
     public void mineTabShowsSignedInUser() throws Exception {

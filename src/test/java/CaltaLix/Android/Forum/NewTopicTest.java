@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 7: a signed-in reader picks a board, writes a title and body and publishes a new topic. */
+/** A signed-in reader picks a board, writes a title and body and publishes a new topic. */
 public class NewTopicTest extends SiteTestBase {
     @Test
     public void newTopicIsPublished() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 19: the notifications page lists the signed-in user's notifications from the site; the tab bar marks unread
+/** The notifications page lists the signed-in user's notifications from the site; the tab bar marks unread
  *  ones until they are read. */
 public class NotificationsTest extends SiteTestBase {
     @Test

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import ui.ComposeContentView;
 
-/** Job 1: a start with the open_topic extra (as a reminder's notification sends) opens that topic; a new intent opens another. */
+/** A start with the open_topic extra (as a reminder's notification sends) opens that topic; a new intent opens another. */
 public class OpenTopicIntentTest extends SiteTestBase {
     @Test
     public void startIntentOpensTopic() throws Exception {

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The page and reply readers every site job rests on (§0.4), on small pages in the markup their callers select. */
+/** The page and reply readers every site job rests on, on small pages in the markup their callers select. */
 @RunWith(RobolectricTestRunner.class)
 public class ParsersTest {
     private static final String LOGIN = "<form action=\"/login\" method=\"post\"><input name=\"username\"><input type=\"password\" name=\"password\"></form>";

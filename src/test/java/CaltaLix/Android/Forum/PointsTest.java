@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 22: the points ledger lists the signed-in user's point changes and the site's rules. */
+/** The points ledger lists the signed-in user's point changes and the site's rules. */
 public class PointsTest extends SiteTestBase {
     @Test
     public void ledgerShowsEntriesAndRules() throws Exception {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import site.ForumSite;
 
-/** Job 26: the native register form has the site's page send the e-mail code, then submits the site's register form. */
+/** The native register form has the site's page send the e-mail code, then submits the site's register form. */
 public class RegisterTest extends SiteTestBase {
     @Test
     public void registerWithEmailCode() throws Exception {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Job 15: the reminders page lists a set draw reminder; deleting it there cancels its alarm. */
+/** The reminders page lists a set draw reminder; deleting it there cancels its alarm. */
 public class RemindersScreenTest extends SiteTestBase {
     @Test
     public void reminderListedAndDeleted() throws Exception {

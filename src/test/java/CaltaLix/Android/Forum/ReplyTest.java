@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 6: a signed-in reader replies to a topic, quoting a floor; the reply shows in the topic. */
+/** A signed-in reader replies to a topic, quoting a floor; the reply shows in the topic. */
 public class ReplyTest extends SiteTestBase {
     @Test
     public void replyQuotingAFloorIsPostedAndShown() throws Exception {

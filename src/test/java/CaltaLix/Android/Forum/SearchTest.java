@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 18: the discover tab's search box submits the site's search form and lists the topics found. */
+/** The discover tab's search box submits the site's search form and lists the topics found. */
 public class SearchTest extends SiteTestBase {
     @Test
     public void searchListsMatchingTopics() throws Exception {

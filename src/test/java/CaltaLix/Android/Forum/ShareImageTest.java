@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Job 36: a floor is exported as a PNG in the share folder and handed to the share chooser. */
+/** A floor is exported as a PNG in the share folder and handed to the share chooser. */
 public class ShareImageTest extends SiteTestBase {
     @Test
     public void floorIsSharedAsImage() throws Exception {

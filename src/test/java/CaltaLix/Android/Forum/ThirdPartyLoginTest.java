@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 27: a provider card of the account settings or of the login form opens the site's third-party page in the in-app web page. */
+/** A provider card of the account settings or of the login form opens the site's third-party page in the in-app web page. */
 public class ThirdPartyLoginTest extends SiteTestBase {
     @Test
     public void providerOpensSitePageInWebView() throws Exception {

@@ -11,7 +11,7 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Job 35: the start's update check finds the newer release on the update source; "发布页" opens its release page outside;
+/** The start's update check finds the newer release on the update source; "发布页" opens its release page outside;
  *  "立即检查" asks again; "下载并安装" downloads its APK and hands it on for installing. */
 public class UpdateCheckTest extends SiteTestBase {
     @Test

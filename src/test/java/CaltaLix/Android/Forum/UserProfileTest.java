@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 21: the Mine tab's 我的内容 opens the user's profile page on the chosen tab, with the site's stats and items. */
+/** The Mine tab's 我的内容 opens the user's profile page on the chosen tab, with the site's stats and items. */
 public class UserProfileTest extends SiteTestBase {
     @Test
     public void myRepliesTabListsRepliedTopics() throws Exception {

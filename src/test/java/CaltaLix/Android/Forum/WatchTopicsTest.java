@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 12: "追帖" on a topic puts it on the watch board, which fetches each watched topic for its live reply count; 不追了 takes it off. */
+/** "追帖" on a topic puts it on the watch board, which fetches each watched topic for its live reply count; 不追了 takes it off. */
 public class WatchTopicsTest extends SiteTestBase {
     @Test
     public void watchedTopicShowsOnBoardWithLiveState() throws Exception {

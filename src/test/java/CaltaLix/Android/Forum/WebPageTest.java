@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import org.junit.Test;
 
-/** Job 33: a site page shows in the in-app web page; its 浏览器 button hands the page to the external browser. */
+/** A site page shows in the in-app web page; its 浏览器 button hands the page to the external browser. */
 public class WebPageTest extends SiteTestBase {
     @Test
     public void sitePageOpensInBrowserOnRequest() throws Exception {
