@@ -46,9 +46,9 @@ public final class DonateReactionTask implements Function0, app.functions.Functi
                 siteForm = HtmlParsers.findForm(parse, "form:has(input[name=donate_reaction_reply_id][value=" + replyId + "])");
             }
             if (siteForm == null) {
-                // No form and no page message is treated as a logged-out page (AUTH). If a message
-                // is shown, the reply is reported as having no reaction entry (PARSE).
-                if (StringUtils.isBlank(HtmlParsers.pageMessage(parse))) {
+                // No form and no csrf token is treated as a logged-out page (AUTH). With a token,
+                // the reply is reported as having no reaction entry (PARSE).
+                if (StringUtils.isBlank(HtmlParsers.csrf(parse))) {
                     throw new CheckException("请登录后点赞", ErrorKind.AUTH);
                 }
                 throw new CheckException("这条评论上没有点赞入口", ErrorKind.PARSE);

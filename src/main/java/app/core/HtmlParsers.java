@@ -257,18 +257,6 @@ public class HtmlParsers {
         return meta == null ? "" : meta.attr("content").trim();
     }
 
-    public static String csrfToken(Element doc) {
-        return csrf(doc);
-    }
-
-    public static String accessNotice(Element doc) {
-        return csrf(doc);
-    }
-
-    public static String pageMessage(Element doc) {
-        return csrf(doc);
-    }
-
     // ---- forms ----
 
     /**

@@ -84,7 +84,7 @@ public final class PostTask implements Function0, app.functions.Function0 {
                   loginBox = null;
                }
 
-               if(loginBox != null || StringUtils.isBlank(HtmlParsers.accessNotice(page))) {
+               if(loginBox != null || StringUtils.isBlank(HtmlParsers.csrf(page))) {
                   throw new CheckException("请登录后回复", ErrorKind.AUTH);
                }
 

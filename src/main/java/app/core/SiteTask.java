@@ -401,7 +401,7 @@ public final class SiteTask implements Function0, app.functions.Function0 { publ
                 FormBuilder emailForm = new FormBuilder(10);
                 emailForm.setType(MultipartBody.h);
                 // The CSRF token comes from the same profile page that held the send-code button.
-                emailForm.addFormDataPart("_csrf", HtmlParsers.csrfToken(profilePage));
+                emailForm.addFormDataPart("_csrf", HtmlParsers.csrf(profilePage));
                 emailForm.addFormDataPart("email", s6.h_2.y0(email).toString());
                 WriteResult sendResult = ForumClient.requireSuccess(Networking.post(sendCodeUrl, emailForm.build(), true), "发送验证码失败");
                 String resultMessage = sendResult.message;
