@@ -492,9 +492,9 @@ public final class ComposableLambda implements Function3, j6.f_2 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                 SharedUtils.ShowIcon(6, composer, 6);
                 String summary;
-                // When hasError is false the list is never read, and a fixed text is shown
+                // When checked is false the list is never read, and a fixed text is shown
                 // instead.
-                if ((Boolean) viewModel.hasError.getValue()) {
+                if ((Boolean) viewModel.checked.getValue()) {
                     List items = (List) viewModel.itemsState.getValue();
                     if (items != null && !items.isEmpty()) {
                         Iterator iterator = items.iterator();

@@ -95,7 +95,7 @@ class ExportCoroutine private constructor(
             if (failedCount > 0) {
                 vm.queryText.value = "$failedCount 个帖子没读到"
             }
-            vm.hasError.value = true
+            vm.checked.value = true
         } finally {
             // Runs even when loading throws or is cancelled, so the view model never stays marked
             // as loading.

@@ -18,7 +18,7 @@ public final class ListViewModel extends ViewModel {
     public final MutableState2 isLoading = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final MutableState2 currentIndex = ComposerUtils.mutableStateOf(0);
     public final MutableState2 queryText = ComposerUtils.mutableStateOf("");
-    public final MutableState2 hasError = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState2 checked = ComposerUtils.mutableStateOf(Boolean.FALSE);
 
     /** currentIndex under the name the watch board's load (ExportCoroutine.loadItems) reads: the statuses loaded so far. */
     public final MutableState2 getLoadedCount() {
@@ -34,11 +34,11 @@ public final class ListViewModel extends ViewModel {
         }
         Json key = BoardCatalog.key;
         List selectEnabled = BoardCatalog.selectEnabled(prefsStore.getBoards());
-        // With no enabled boards the list is set empty with the error flag, and started stays
+        // With no enabled boards the list is set empty and marked checked, and started stays
         // false, so a later call can try again.
         if (selectEnabled.isEmpty()) {
             this.itemsState.setValue(LoadStatus.EMPTY);
-            this.hasError.setValue(Boolean.TRUE);
+            this.checked.setValue(Boolean.TRUE);
             return;
         }
         // started is set before launching so that a second call during the load returns early.
