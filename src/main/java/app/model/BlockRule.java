@@ -65,7 +65,7 @@ public final class BlockRule {
     * Both value and text pass through y0 before Q. An empty value or a disabled rule gives false
     * whatever text holds.
     */
-   public boolean endsWithValue(String text) {
+   public boolean equalsIgnoreCase(String text) {
       String trimmed = s6.h_2.y0(this.value).toString();
       return trimmed.length() == 0 ? false : (!this.enabled ? false : s6.o_2.Q(s6.h_2.y0(text).toString(), trimmed));
    }

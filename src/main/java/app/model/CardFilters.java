@@ -116,7 +116,7 @@ public abstract class CardFilters {
                 BlockRule blockRule = (BlockRule) candidate;
                 int ordinal = blockRule.kind.ordinal();
                 // Kind 0 matches the title or the excerpt, ignoring case. Kind 1 matches an author
-                // ending with the rule value. Any other kind throws, so a new kind needs a branch
+                // named the rule value, ignoring case. Any other kind throws, so a new kind needs a branch
                 // here.
                 if (ordinal == 0) {
                     boolean matches = true;
@@ -129,7 +129,7 @@ public abstract class CardFilters {
                     }
                 } else if (ordinal != 1) {
                     throw new a8.IllegalState();
-                } else if (blockRule.endsWithValue(card.author)) {
+                } else if (blockRule.equalsIgnoreCase(card.author)) {
                     match = candidate;
                     break;
                 }

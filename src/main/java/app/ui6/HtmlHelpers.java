@@ -128,7 +128,7 @@ public final class HtmlHelpers {
                     continue;
                 }
                 boolean matches = rule.kind.ordinal() == 0 ? rule.containsIgnoreCase(post.bodyText())
-                        : rule.endsWithValue(post.author);
+                        : rule.equalsIgnoreCase(post.author);
                 if (matches) {
                     folded.put(post.id, rule);
                     break;
