@@ -1,5 +1,5 @@
 // Another name of kotlin.collections.CollectionsKt (and MapsKt/ArraysKt/ComparisonsKt where named): each static member hands on to the real function.
-// sortedBy is given a Comparator (sortedWith), merge is plus, limit is chunked.
+// sortedBy is given a Comparator (sortedWith), merge is plus.
 package collections;
 
 public final class CollectionUtils {
@@ -22,10 +22,6 @@ public final class CollectionUtils {
 
     public static java.util.List sortedBy(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static java.util.ArrayList limit(Iterable items, int size) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(items, size);
     }
 
     public static java.util.List merge(java.util.Collection items, Iterable elements) {

@@ -276,14 +276,14 @@ public final class ScreenContent implements Collector, app.functions.ContentFunc
                     default: throw new IllegalState();
                 }
                 
-                ArrayList finalChanged = CollectionUtils.limit(CollectionUtils.merge(pinnedRanked, secondary), 2);
+                ArrayList boardRows = CollectionUtils.chunked(CollectionUtils.merge(pinnedRanked, secondary), 2);
                 
-                // Item count and keys come from the merged list, so pinned boards always come
+                // Item count and keys come from the rows of two boards, so pinned boards always come
                 // before unpinned ones.
-                $this$LazyColumn.addInterval(finalChanged.size(), 
-                    new ItemCountProvider(5, new LambdaCopier(16), finalChanged), 
-                    new ListIndexer(0, finalChanged), 
-                    new ComposableLambda(2039820996, new ForumPostsContent(finalChanged, onReminderBackClick, onReelCommentBackClick, 0), true));
+                $this$LazyColumn.addInterval(boardRows.size(), 
+                    new ItemCountProvider(5, new LambdaCopier(16), boardRows), 
+                    new ListIndexer(0, boardRows), 
+                    new ComposableLambda(2039820996, new ForumPostsContent(boardRows, onReminderBackClick, onReelCommentBackClick, 0), true));
                 
                 // The pin note reads the pinned list again rather than reusing pinnedBoards from
                 // above.
