@@ -26,12 +26,12 @@ import material.Scaffold;
 import app.core.Networking;
 import palette.Colors;
 import strings.StringParsing;
-import strings.StringUtils;
 import textselection.AndroidContext;
 import textselection.SelectionColors;
 import widgets.ButtonWidgets;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class LoginPages {
 
@@ -43,8 +43,9 @@ public abstract class LoginPages {
 
     // 去掉站点前缀、查询串和片段后，判断路径是否属于登录相关页面
     public static final boolean isAuthUrl(String url) {
-        String path = StringUtils.substringBefore(url, "https://linux.sb");
-        path = StringUtils.trimEnd(StringUtils.trimEnd(path, '?'), '#');
+        String path = StringsKt.removePrefix(url, "https://linux.sb");
+        path = StringsKt.substringBefore(path, '?', path);
+        path = StringsKt.substringBefore(path, '#', path);
         if (authPaths != null && authPaths.isEmpty()) {
             return false;
         }

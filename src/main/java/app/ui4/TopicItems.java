@@ -257,7 +257,7 @@ public abstract class TopicItems {
             ComposerUtils.setSlot(composer, modifierSlot, modifierResolve);
             String authorName = topic.author;
             // The title stands in when the author is empty.
-            if (StringUtils.isEmpty(authorName)) {
+            if (StringUtils.isBlank(authorName)) {
                 authorName = topic.title;
             }
             String avatar = topic.avatar;
@@ -415,7 +415,7 @@ public abstract class TopicItems {
                 composer.endGroup(false);
             }
 
-            if (!StringUtils.isEmpty(excerpt)) {
+            if (!StringUtils.isBlank(excerpt)) {
                 composer.startGroup(-1633586970);
                 ComposeDefaults.spacer(composer, ComposeDefaults.padding(divider, 5));
                 ColorPalette captionStyle = ((AppTheme) composer.consume(AppTheme2.LocalTheme2)).captionStyle;
@@ -432,7 +432,7 @@ public abstract class TopicItems {
             // the restart block.
             AppComposablesKt.showCardBox(null, ComposableLambdas.composableLambda(596572749, new TopicTagsLambda(topic, extras = showExtras), composer), composer, 48);
 
-            if (!StringUtils.isEmpty(topic.stampText)) {
+            if (!StringUtils.isBlank(topic.stampText)) {
                 composer.startGroup(-1632469575);
                 ComposeDefaults.spacer(composer, ComposeDefaults.padding(divider, gap));
                 AppComposablesKt.showText(topic.stampText, localColors.stampColor, ColorHelper.withAlpha(0.1f, localColors.stampBackground), null, composer, 0, 8);

@@ -57,7 +57,7 @@ public final class TopicTagsLambda implements BinaryAction, j6.e_2 {
                     String forum = card.forumName;
                     // Each branch opens a group even when it draws nothing, so the group sequence
                     // keeps its shape either way. The keys must stay distinct.
-                    if (!StringUtils.isEmpty(author)) {
+                    if (!StringUtils.isBlank(author)) {
                         composer.startGroup(-75854857);
                         AppComposablesKt.showCaption(author, false, composer, 0, 2);
                         composer.endGroup(false);
@@ -66,10 +66,10 @@ public final class TopicTagsLambda implements BinaryAction, j6.e_2 {
                         composer.endGroup(false);
                     }
                     // The forum is shown only when showExtras is set and the forum is non-empty.
-                    if (this.showExtras && !StringUtils.isEmpty(forum)) {
+                    if (this.showExtras && !StringUtils.isBlank(forum)) {
                         composer.startGroup(-75727881);
                         // A divider goes before the forum only if an author caption precedes it.
-                        if (!StringUtils.isEmpty(author)) {
+                        if (!StringUtils.isBlank(author)) {
                             composer.startGroup(2075768726);
                             AppComposablesKt.showDivider(composer, 0);
                         } else {
@@ -82,11 +82,11 @@ public final class TopicTagsLambda implements BinaryAction, j6.e_2 {
                         composer.startGroup(-75606795);
                         composer.endGroup(false);
                     }
-                    if (!StringUtils.isEmpty(time)) {
+                    if (!StringUtils.isBlank(time)) {
                         composer.startGroup(-75551863);
                         // The time gets a divider when anything was drawn before it. Example:
                         // author empty and showExtras false gives the time alone, with no divider.
-                        if (!StringUtils.isEmpty(author) || (this.showExtras && !StringUtils.isEmpty(forum))) {
+                        if (!StringUtils.isBlank(author) || (this.showExtras && !StringUtils.isBlank(forum))) {
                             composer.startGroup(2075775862);
                             AppComposablesKt.showDivider(composer, 0);
                         } else {
