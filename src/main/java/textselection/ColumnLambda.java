@@ -9,8 +9,6 @@ package textselection;
  * read take the first eight colour places.
  */
 public final class ColumnLambda extends i.c_2 {
-    public final boolean dark;
-    public final boolean enabled;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
@@ -24,13 +22,11 @@ public final class ColumnLambda extends i.c_2 {
     public final float firstAlpha;
     public final float secondAlpha;
 
-    public ColumnLambda(boolean dark, boolean enabled, long primaryColor, long secondaryColor, long tertiaryColor,
+    public ColumnLambda(boolean glass, boolean light, long primaryColor, long secondaryColor, long tertiaryColor,
             long mutedColor, long outlineColor, long onSurfaceColor, long disabledColor, long accentColor, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
             long c20, long c21, long c22, long c23, long c24, float firstAlpha, float secondAlpha) {
-        super(dark, enabled);
-        this.dark = dark;
-        this.enabled = enabled;
+        super(glass, light);
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.tertiaryColor = tertiaryColor;

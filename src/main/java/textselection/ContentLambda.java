@@ -129,13 +129,13 @@ public final class ContentLambda implements BinaryAction, j6.e_2 {
                 // Runs the body unless shouldExecute declines; skipToGroupEnd in the else branch
                 // keeps the composer's group position consistent.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean dark = column.dark;
-                    boolean enabled = column.enabled;
+                    boolean light = column.light;
+                    boolean glass = column.glassEnabled;
                     SelectionStyle style;
-                    if (dark) {
+                    if (light) {
                         long primaryColor = column.primaryColor;
                         long secondaryColor = column.secondaryColor;
-                        // Primary color at 14% alpha; the light branch uses 16% instead.
+                        // Primary color at 14% alpha; the dark branch uses 16% instead.
                         long tint14 = ColorHelper.withAlpha(0.14f, primaryColor);
                         long surfaceColor = column.primaryColor;
                         long color1 = ColorValue.fromLong(4283196800L);
@@ -172,15 +172,15 @@ public final class ContentLambda implements BinaryAction, j6.e_2 {
                         long outlineColor = column.outlineColor;
                         long onSurfaceColor = column.onSurfaceColor;
                         // Each of blueA to blueG picks one of two values depending on
-                        // column.enabled.
-                        long blueA = enabled ? SelectionColors.baseDark : SelectionColors.baseDarkRaised;
-                        long blueB = enabled ? ColorValue.fromInt(352321535) : ColorValue.fromLong(4280493614L);
+                        // column.glassEnabled.
+                        long blueA = glass ? SelectionColors.baseDark : SelectionColors.baseDarkRaised;
+                        long blueB = glass ? ColorValue.fromInt(352321535) : ColorValue.fromLong(4280493614L);
                         long disabledColor = column.disabledColor;
-                        long blueC = enabled ? ColorValue.fromInt(184549375) : ColorValue.fromLong(4279440666L);
-                        long blueD = enabled ? ColorValue.fromInt(234881023) : ColorValue.fromLong(4279638304L);
-                        long blueE = enabled ? ColorValue.fromInt(301989887) : SelectionColors.surfaceDark;
-                        long blueF = enabled ? ColorValue.fromInt(402653183) : SelectionColors.surfaceDarkRaised;
-                        long blueG = enabled ? ColorValue.fromInt(536870911) : ColorValue.fromLong(4280691250L);
+                        long blueC = glass ? ColorValue.fromInt(184549375) : ColorValue.fromLong(4279440666L);
+                        long blueD = glass ? ColorValue.fromInt(234881023) : ColorValue.fromLong(4279638304L);
+                        long blueE = glass ? ColorValue.fromInt(301989887) : SelectionColors.surfaceDark;
+                        long blueF = glass ? ColorValue.fromInt(402653183) : SelectionColors.surfaceDarkRaised;
+                        long blueG = glass ? ColorValue.fromInt(536870911) : ColorValue.fromLong(4280691250L);
                         long accentColor = column.accentColor;
                         long color5 = ColorValue.fromInt(536870911);
                         long color6 = ColorValue.fromLong(4293496188L);
