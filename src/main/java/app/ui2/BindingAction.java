@@ -23,8 +23,8 @@ public final class BindingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // getUser() is the account change in progress; the card does nothing until it ends.
-        if (this.viewModel.getUser() == null) {
+        // getPendingField() is the account change in progress; the card does nothing until it ends.
+        if (this.viewModel.getPendingField() == null) {
             this.onItemAction.invoke(this.binding.href);
         }
         return kotlin.Unit.INSTANCE;

@@ -1920,7 +1920,7 @@ public final class AccountScreens {
     public static final void authStatusPane(Object columnScope, AuthViewModel viewModel, d1.t_2 $composer, int $changed) {
         d1.t_2 composer = $composer.Z(1126180110);
         if (composer.O($changed & 1, true)) {
-            if (viewModel.getUser() != null) {
+            if (viewModel.getPendingField() != null) {
                 composer.X(1126206213);
                 AppComposablesKt.MetaText("正在提交…", false, composer, 6, 2);
                 composer.p(false);
@@ -4019,7 +4019,7 @@ public final class AccountScreens {
                 case 21:
                     // The photo picker's answer: null when nothing was picked.
                     if (argument != null) {
-                        ((AuthViewModel) this.target).login(ProfileField.UPLOAD, "头像已更新", new Bound(22, this.value, argument, null));
+                        ((AuthViewModel) this.target).saveField(ProfileField.UPLOAD, "头像已更新", new Bound(22, this.value, argument, null));
                     }
                     return Unit.INSTANCE;
                 case 24:

@@ -14,15 +14,15 @@ import coroutines.Launcher;
 import functions.Collector;
 
 /**
- * Sign-in screen state kept in observable states. loadState starts as LoadingState, user starts as
- * null and input starts empty.
+ * Sign-in screen state kept in observable states. loadState starts as LoadingState, pendingField starts
+ * as null and input starts empty.
  */
 public final class AuthViewModel extends LoginState {
     public boolean loading;
     public boolean handled;
     public final MutableState2 loadState = ComposerUtils.mutableStateOf(LoadingState.INSTANCE);
     public final MutableState2 visible = ComposerUtils.mutableStateOf(Boolean.FALSE);
-    public final MutableState2 user = ComposerUtils.mutableStateOf(null);
+    public final MutableState2 pendingField = ComposerUtils.mutableStateOf(null);
     public final MutableState2 input = ComposerUtils.mutableStateOf("");
     public final MutableState2 busy;
     public final ExpiringTimer session;
@@ -41,8 +41,8 @@ public final class AuthViewModel extends LoginState {
         this.failed = this.visible;
     }
 
-    public final AuthMode2 getUser() {
-        return (AuthMode2) this.user.getValue();
+    public final AuthMode2 getPendingField() {
+        return (AuthMode2) this.pendingField.getValue();
     }
 
     /**
@@ -101,25 +101,25 @@ public final class AuthViewModel extends LoginState {
 
     /** Ends the pending change (null) under the name the send-code task (ui2 TaskCoroutine 12) uses. */
     public final void refresh(AuthMode2 pending) {
-        setUser(pending);
+        setPendingField(pending);
     }
 
-    public final void setUser(AuthMode2 user) {
-        this.user.setValue(user);
+    public final void setPendingField(AuthMode2 field) {
+        this.pendingField.setValue(field);
     }
 
     public final void setInput(String input) {
         this.input.setValue(input);
     }
 
-    public final void login(AuthMode2 user, String input, Collector onResult) {
-        // Once a user is set, later login calls do nothing until the user is cleared.
-        if (getUser() != null) {
+    public final void saveField(AuthMode2 field, String input, Collector onResult) {
+        // Once a field is pending, later saves do nothing until it is cleared.
+        if (getPendingField() != null) {
             return;
         }
-        // The user is set before launching so a repeated call returns early. The input argument
+        // The field is set pending before launching so a repeated call returns early. The input argument
         // goes to the task, so clearing the field first does not lose it.
-        setUser(user);
+        setPendingField(field);
         setInput("");
         this.busy.setValue(Boolean.FALSE);
         Launcher.launch(androidx.lifecycle.l0_2.i(this), null, new CoroutineTask(this, onResult, input, null), 3);

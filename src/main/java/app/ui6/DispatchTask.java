@@ -105,11 +105,11 @@ public final class DispatchTask implements Function0, app.functions.Function0 {
                 return UnitValue.INSTANCE;
             case 9:
                 AuthViewModel authViewModel = (AuthViewModel) this.target;
-                // The preset avatar is applied only when getUser() returns null.
-                if (authViewModel.getUser() == null) {
+                // The preset avatar is applied only when no change is pending.
+                if (authViewModel.getPendingField() == null) {
                     String seed = ((AvatarPreset) this.payload).seed;
                     Intrinsics.checkNotNullParameter(seed, "seed");
-                    authViewModel.login(ProfileField.PRESET, "头像已更换", new TextLoadTask(seed, null, 0));
+                    authViewModel.saveField(ProfileField.PRESET, "头像已更换", new TextLoadTask(seed, null, 0));
                 }
                 return UnitValue.INSTANCE;
             case 10:

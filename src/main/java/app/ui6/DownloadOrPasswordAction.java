@@ -80,7 +80,7 @@ public final class DownloadOrPasswordAction implements Function0, app.functions.
                 String newCode = (String) passwordState.getValue();
                 // Throws if the password state holds null, before login is called.
                 Intrinsics.checkNotNullParameter(newCode, "password");
-                authViewModel.login(ProfileField.PASSWORD, "密码已修改", new TextLoadTask(newCode, null, 2));
+                authViewModel.saveField(ProfileField.PASSWORD, "密码已修改", new TextLoadTask(newCode, null, 2));
             }
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui3.ExpiringTimer;
  * The account-settings view model (AuthViewModel) under the names the profile-field actions and the
  * save task use for it. AuthViewModel extends this class and points these fields at its own
  * states: result is the page's load state, input the session cooldown, done its busy flag and failed
- * its visible flag (the message shows as an error); the pending field is AuthViewModel's user and the
+ * its visible flag (the message shows as an error); the pending field is AuthViewModel's pendingField and the
  * message its input text. A new message is no error until the task marks it failed.
  */
 public abstract class LoginState extends ViewModel {
@@ -17,26 +17,18 @@ public abstract class LoginState extends ViewModel {
     public MutableState2 done;
     public MutableState2 failed;
 
-    public abstract AuthMode2 getUser();
-
-    public abstract void setUser(AuthMode2 field);
-
     public abstract void setInput(String text);
 
     /** Saves a field: marks it pending, then runs task and shows message when it succeeds. */
-    public abstract void login(AuthMode2 field, String message, functions.Collector task);
+    public abstract void saveField(AuthMode2 field, String message, functions.Collector task);
 
-    public final AuthMode2 getPendingField() {
-        return getUser();
-    }
+    public abstract AuthMode2 getPendingField();
 
-    public final void setPendingField(AuthMode2 field) {
-        setUser(field);
-    }
+    public abstract void setPendingField(AuthMode2 field);
 
     /** Ends the pending change (null when the task is over). */
     public final void setCurrentTask(AuthMode2 field) {
-        setUser(field);
+        setPendingField(field);
     }
 
     public final void setMessage(String message) {

@@ -41,14 +41,14 @@ public final class SaveFieldAction implements j6.a_2, app.functions.Function0 {
                 String password = (String) this.valueState.getValue();
                 k6.j_2.e(password, "password");
                 TextLoadTask task2 = new TextLoadTask(password, null, 2);
-                this.settingsState.login(AuthMode2.PASSWORD, "密码已修改", task2);
+                this.settingsState.saveField(AuthMode2.PASSWORD, "密码已修改", task2);
                 break;
             }
             default: {
                 String bio = (String) this.valueState.getValue();
                 k6.j_2.e(bio, "bio");
                 TextLoadTask task3 = new TextLoadTask(bio, null, 1);
-                this.settingsState.login(AuthMode2.BIO, "简介已保存", task3);
+                this.settingsState.saveField(AuthMode2.BIO, "简介已保存", task3);
                 break;
             }
         }

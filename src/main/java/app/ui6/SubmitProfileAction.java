@@ -34,7 +34,7 @@ public final class SubmitProfileAction implements j6.a_2, app.functions.Function
                 // together with the AuthMode2 value and the success message, so all three must be
                 // changed together.
                 SearchTask searchTask = new SearchTask(name4, str, null, 0);
-                loginState2.login(AuthMode2.EMAIL, "邮箱已修改", searchTask);
+                loginState2.saveField(AuthMode2.EMAIL, "邮箱已修改", searchTask);
                 break;
             case 1:
                 name4 = (String) this.first.getValue();
@@ -43,7 +43,7 @@ public final class SubmitProfileAction implements j6.a_2, app.functions.Function
                 k6.j_2.e(str, "code");
                 loginState2 = this.settingsState;
                 SearchTask searchTask2 = new SearchTask(name4, str, null, 0);
-                loginState2.login(AuthMode2.EMAIL, "邮箱已修改", searchTask2);
+                loginState2.saveField(AuthMode2.EMAIL, "邮箱已修改", searchTask2);
                 break;
             case 2:
                 name4 = (String) this.first.getValue();
@@ -52,7 +52,7 @@ public final class SubmitProfileAction implements j6.a_2, app.functions.Function
                 k6.j_2.e(str, "currentPassword");
                 loginState2 = this.settingsState;
                 SearchTask searchTask3 = new SearchTask(name4, str, null, 1);
-                loginState2.login(AuthMode2.USERNAME, "用户名已修改", searchTask3);
+                loginState2.saveField(AuthMode2.USERNAME, "用户名已修改", searchTask3);
                 break;
             case 3:
                 name4 = (String) this.first.getValue();
@@ -61,7 +61,7 @@ public final class SubmitProfileAction implements j6.a_2, app.functions.Function
                 k6.j_2.e(str, "currentPassword");
                 loginState2 = this.settingsState;
                 SearchTask searchTask4 = new SearchTask(name4, str, null, 1);
-                loginState2.login(AuthMode2.USERNAME, "用户名已修改", searchTask4);
+                loginState2.saveField(AuthMode2.USERNAME, "用户名已修改", searchTask4);
                 break;
             case 4:
                 name4 = (String) this.first.getValue();
@@ -70,7 +70,7 @@ public final class SubmitProfileAction implements j6.a_2, app.functions.Function
                 k6.j_2.e(str, "seed");
                 loginState2 = this.settingsState;
                 SearchTask searchTask5 = new SearchTask(name4, str, null, 2);
-                loginState2.login(AuthMode2.AVATAR, "头像已更新", searchTask5);
+                loginState2.saveField(AuthMode2.AVATAR, "头像已更新", searchTask5);
                 break;
             default:
                 name4 = (String) this.first.getValue();
@@ -79,7 +79,7 @@ public final class SubmitProfileAction implements j6.a_2, app.functions.Function
                 k6.j_2.e(str, "seed");
                 loginState2 = this.settingsState;
                 SearchTask searchTask6 = new SearchTask(name4, str, null, 2);
-                loginState2.login(AuthMode2.AVATAR, "头像已更新", searchTask6);
+                loginState2.saveField(AuthMode2.AVATAR, "头像已更新", searchTask6);
                 break;
         }
         return v5.x_2.a;
