@@ -441,9 +441,9 @@ abstract class SharedUtils {
                             pos++
                         }
                         
-                        // A quoted parameter runs to the next '"'. pos then lands on whatever
-                        // follows the quote; a following ',' is read as an empty directive that
-                        // matches nothing.
+                        // A quoted parameter runs to the next '"', or to the end when none follows.
+                        // pos then lands on whatever follows the quote; a following ',' is read as
+                        // an empty directive that matches nothing.
                         if (pos < value.length && value[pos] == '"') {
                             pos++
                             var parameterEnd = value.indexOf('"', pos)
