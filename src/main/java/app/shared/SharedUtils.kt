@@ -93,6 +93,7 @@ import app.platform.JdkVersion
 import app.regex.RegexMatchResult
 import app.feed.Applier
 import app.runtime.ScopeNode
+import app.semantics.ItemInfo
 import app.semantics.RangeInfo
 import app.semantics.SemanticsItem
 import app.semantics.SemanticsKeys
@@ -521,8 +522,14 @@ abstract class SharedUtils {
         @JvmStatic()
         fun applyCollectionItemInfo(f: ScreenNode, s: SemanticsItem) {
             val properties = s.config()
-            if (properties.props.getOrNull(SemanticsKeys.collectionItemInfo) != null) {
-                throw ClassCastException()
+            // Item info the item carries is applied as it is, with its selected value.
+            val carried = properties.props.getOrNull(SemanticsKeys.collectionItemInfo) as ItemInfo?
+            if (carried != null) {
+                f.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                    carried.rowIndex, carried.rowSpan, carried.columnIndex, carried.columnSpan, false,
+                    (properties.props.getOrNull(SemanticsKeys.selected) ?: false) as Boolean
+                ))
+                return
             }
             
             // The item's index is the number of siblings that carry the selected key and come
